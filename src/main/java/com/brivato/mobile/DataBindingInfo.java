@@ -1,0 +1,6 @@
+package com.brivato.mobile;
+
+/**
+ * Empty class with no fields or methods; it holds no state.
+ */
+public class DataBindingInfo {}

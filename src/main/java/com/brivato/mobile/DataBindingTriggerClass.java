@@ -1,0 +1,7 @@
+package com.brivato.mobile;
+
+/**
+ * Has no fields or methods; it only declares the type.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,179 @@
+package com.brivato.mobile.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.daimajia.swipe.adapters.ArraySwipeAdapter;
+import com.brivato.mobile.R;
+import com.brivato.mobile.core._managers.AlertManager;
+import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.databinding.LayoutListItemReceiverBinding;
+import com.brivato.mobile.external.RequestHandler;
+import com.brivato.mobile.models.Alert;
+import com.brivato.mobile.models.Receiver;
+import com.brivato.mobile.modules.transfer.views.TransferEditReceiversActivity;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Swipeable receiver list styled by receiverAdapterPurpose. Values 1, 2 and 3 each restyle the
+ * row, and any other value keeps the layout defaults. Only 3 wires up edit and delete.
+ */
+public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
+
+    /**
+     * The host activity gets this code back in onActivityResult after the edit screen closes.
+     */
+    public static class RequestCode {
+        public static final int EDIT_RECEIVER = 100;
+    }
+
+    private Context context;
+    private int layoutResource;
+    private List<Receiver> items;
+    private int receiverAdapterPurpose;
+    /**
+     * One listener shared by every delete. A successful reply only redraws the list, and a failed
+     * reply does nothing.
+     */
+    private final RequestHandler.RequestListenerWithFail onReceiverDelete =
+            new RequestHandler.RequestListenerWithFail() {
+                @Override
+                public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, byte[] responseBody) {
+                }
+            };
+
+    AlertManager alertManager;
+    LayoutListItemReceiverBinding binding;
+
+    public ReceiverAdapter(Context context, int layoutResource, List<Receiver> items,
+            int receiverAdapterPurpose) {
+        super(context, layoutResource, items);
+        this.context = context;
+        this.layoutResource = layoutResource;
+        this.items = items;
+        this.receiverAdapterPurpose = receiverAdapterPurpose;
+
+        this.alertManager = new AlertManager(context);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // The purpose is fixed for the adapter's lifetime, so a recycled row gets the same styling
+        // applied again.
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(layoutResource, parent, false);
+            binding = DataBindingUtil.bind(convertView);
+            assert binding != null;
+        } else
+            binding = DataBindingUtil.bind(convertView);
+
+        binding.setReceiver(items.get(position));
+
+        switch (this.receiverAdapterPurpose) {
+            case 1:
+                binding.listItemTransferImage3.setImageResource(R.drawable.ic_paper_airplane_white);
+                binding.accountDetailsIcon.setColorFilter(ContextCompat.getColor(context,
+                        R.color.colorWhite), PorterDuff.Mode.SRC_IN);
+                break;
+            case 2:
+                binding.listItemTransferImage3.setImageResource(R.drawable.ic_paper_airplane_blue);
+                binding.listItemTransferTv1.setTextColor(Color.rgb(102, 102, 102));
+                binding.listItemTransferTv2.setTextColor(Color.rgb(169, 169, 169));
+                binding.receiverReference.setTextColor(Color.rgb(169, 169, 169));
+                binding.point.setBackgroundColor(Color.rgb(169, 169, 169));
+                break;
+            case 3:
+                binding.setEditable(true);
+                binding.listItemTransferImage3.setVisibility(View.INVISIBLE);
+                binding.listItemTransferTv1.setTextColor(Color.rgb(102, 102, 102));
+                binding.listItemTransferTv2.setTextColor(Color.rgb(169, 169, 169));
+                binding.receiverReference.setTextColor(Color.rgb(169, 169, 169));
+                binding.point.setBackgroundColor(Color.rgb(169, 169, 169));
+
+                // The context must be an Activity so the edit result returns to it under
+                // EDIT_RECEIVER.
+                binding.edit.setOnClickListener(v -> {
+                    Intent receiverIntent = new Intent(context, TransferEditReceiversActivity.class);
+                    // Uses the position captured when this row was last bound.
+                    receiverIntent.putExtra("Receiver_ID", items.get(position).getId());
+                    ((Activity) context).startActivityForResult(receiverIntent, RequestCode.EDIT_RECEIVER);
+                });
+
+                binding.delete.setOnClickListener(v -> {
+                    Alert alert = new Alert();
+                    alert.setType(1);
+                    alert.setHeader(LanguageManager.getTranslation("Receiver.DeleteDialog.Name"));
+                    alert.setBody(LanguageManager.getTranslation("Receiver.DeleteDialog.Content"));
+                    alert.setConfirmActionText(LanguageManager.getTranslation("Receiver.DeleteDialog.OkButtonText"));
+                    alert.setCancelActionText(LanguageManager.getTranslation("Receiver.DeleteDialog.CancelButtonText"));
+
+                    alert.setConfirmActionListener(view -> {
+                        try {
+                            JSONObject params = new JSONObject();
+                            params.put("id", items.get(position).getId());
+
+                            RequestHandler.getInstance(context).makePostRequestWithFail(
+                                    "Receiver/Delete", params, true, onReceiverDelete);
+
+                            // The row is removed locally right after the request is sent, without
+                            // waiting for the reply. onSuccess then only redraws.
+                            removeItem(position);
+                        } catch (JSONException e) {
+                            // A JSON error skips both the request and the removal. The dialog is
+                            // dismissed either way.
+                            alertManager.showUnkownError();
+                        }
+                        alert.getDialog().dismiss();
+                    });
+
+                    alertManager.showAlertWithBinding(alert);
+                });
+                break;
+        }
+
+        // For purposes other than 1, the last row's divider turns INVISIBLE and keeps its space.
+        // Purpose 1 always shows the divider, in a transparent colour.
+        binding.divider.setVisibility((this.receiverAdapterPurpose != 1) && (position == (items.size() - 1)) ? View.INVISIBLE : View.VISIBLE);
+        binding.divider.setBackgroundResource(this.receiverAdapterPurpose == 1 ? R.color.colorTransparentDivider : R.color.colorGrayDivider);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public int getSwipeLayoutResourceId(int position) {
+        // Every row uses the same SwipeLayout id, whatever the position.
+        return R.id.swipe;
+    }
+
+    /**
+     * addItems and removeItem change the list without notifying. Delete relies on the server
+     * reply's notifyDataSetChanged.
+     */
+    public void addItems(List<Receiver> items) {
+        this.items.addAll(items);
+    }
+
+    public void removeItem(int position) {
+        this.items.remove(position);
+    }
+}

@@ -1,0 +1,95 @@
+package com.brivato.mobile.databinding;
+
+import android.databinding.Bindable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.brivato.mobile.models.AccountDetailsAlert;
+
+/**
+ * Binding for layout_alert_account_details. It holds the dialog's views and the
+ * AccountDetailsAlert they show.
+ */
+public abstract class LayoutAlertAccountDetailsBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout accountDetailsLayout;
+    @NonNull
+    public final android.widget.TextView alertMainText;
+    @NonNull
+    public final android.widget.TextView alertSubText;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout alertTypeView;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout bodyView;
+    @NonNull
+    public final android.widget.TextView cancelActionButton;
+    @NonNull
+    public final android.widget.Button confirmActionButton;
+    @NonNull
+    public final android.widget.ImageButton dialogClose;
+    @NonNull
+    public final android.support.constraint.Guideline glHorizontal;
+    @NonNull
+    public final android.support.constraint.Guideline glVertical;
+    @NonNull
+    public final android.support.constraint.Guideline glVertical2;
+    @NonNull
+    public final android.support.constraint.ConstraintLayout mainPart;
+    @Bindable
+    protected AccountDetailsAlert mAlert;
+
+    protected LayoutAlertAccountDetailsBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.LinearLayout accountDetailsLayout, android.widget.TextView alertMainText, android.widget.TextView alertSubText, android.support.constraint.ConstraintLayout alertTypeView, android.support.constraint.ConstraintLayout bodyView, android.widget.TextView cancelActionButton, android.widget.Button confirmActionButton, android.widget.ImageButton dialogClose, android.support.constraint.Guideline glHorizontal, android.support.constraint.Guideline glVertical, android.support.constraint.Guideline glVertical2, android.support.constraint.ConstraintLayout mainPart) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.accountDetailsLayout = accountDetailsLayout;
+        this.alertMainText = alertMainText;
+        this.alertSubText = alertSubText;
+        this.alertTypeView = alertTypeView;
+        this.bodyView = bodyView;
+        this.cancelActionButton = cancelActionButton;
+        this.confirmActionButton = confirmActionButton;
+        this.dialogClose = dialogClose;
+        this.glHorizontal = glHorizontal;
+        this.glVertical = glVertical;
+        this.glVertical2 = glVertical2;
+        this.mainPart = mainPart;
+    }
+    /**
+     * The implementation also schedules a rebind. A null alert clears the texts, hides cancel and
+     * makes confirm read "OK".
+     */
+    public abstract void setAlert(@Nullable com.brivato.mobile.models.AccountDetailsAlert alert);
+    @Nullable
+    public com.brivato.mobile.models.AccountDetailsAlert getAlert() {
+        return mAlert;
+    }
+    @NonNull
+    public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The layout id selects layout_alert_account_details. root and attachToRoot act as they do
+        // for LayoutInflater.inflate.
+        return (LayoutAlertAccountDetailsBinding)android.databinding.ViewDataBinding.<LayoutAlertAccountDetailsBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_alert_account_details, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Null parent and no attach, so the caller must place the binding's root in a view tree.
+        return (LayoutAlertAccountDetailsBinding)android.databinding.ViewDataBinding.<LayoutAlertAccountDetailsBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_alert_account_details, null, false, bindingComponent);
+    }
+    public static LayoutAlertAccountDetailsBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutAlertAccountDetailsBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // The view is expected to be the root of layout_alert_account_details.
+        return (LayoutAlertAccountDetailsBinding)bind(bindingComponent, view, com.brivato.mobile.R.layout.layout_alert_account_details);
+    }
+}

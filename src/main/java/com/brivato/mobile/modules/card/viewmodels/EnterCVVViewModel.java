@@ -1,0 +1,30 @@
+package com.brivato.mobile.modules.card.viewmodels;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+
+import com.brivato.mobile.service.repositories.CardRepository;
+
+public class EnterCVVViewModel extends AndroidViewModel {
+
+    public MutableLiveData<String> cvv;
+
+    private CardRepository cardRepository;
+
+    public EnterCVVViewModel(Application application) {
+        super(application);
+        cvv = new MutableLiveData<>();
+        cardRepository = new CardRepository(application);
+    }
+
+    /**
+     * parseInt throws on an empty, null or non-numeric value, and drops leading zeros: "012" is
+     * sent as 12.
+     */
+    public LiveData<Integer> showPin() {
+        Integer cvvNumber = Integer.parseInt(cvv.getValue());
+        return cardRepository.showPin(cvvNumber);
+    }
+}

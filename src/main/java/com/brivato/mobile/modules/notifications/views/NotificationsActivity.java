@@ -1,0 +1,158 @@
+package com.brivato.mobile.modules.notifications.views;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivato.mobile.R;
+import com.brivato.mobile.adapters.NotificationAdapter;
+import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.databinding.ActivityNotificationsBinding;
+import com.brivato.mobile.external.BaseActivity;
+import com.brivato.mobile.models.Alert;
+import com.brivato.mobile.models.Notification;
+import com.brivato.mobile.modules.notifications.viewmodels.NotificationsViewModel;
+import com.brivato.mobile.service.models.request.Paging;
+import com.brivato.mobile.utils.SwipeHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Notification list with pull-to-refresh, swipe-to-delete and paged loading of 10 items at a time.
+ */
+public class NotificationsActivity extends BaseActivity {
+    ActivityNotificationsBinding binding;
+    NotificationAdapter notificationAdapter;
+    NotificationsViewModel viewModel;
+    Paging paging;
+    LinearLayoutManager layoutManager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_notifications);
+        layoutManager = new LinearLayoutManager(getBaseContext());
+        viewModel = ViewModelProviders.of(this).get(NotificationsViewModel.class);
+        // The page size of 10 must match the step the scroll listener adds to skip. Skip goes 0,
+        // 10, 20, and so on.
+        paging = new Paging();
+        paging.setLimit(10);
+        paging.setSkip(0);
+        // Setting paging triggers the observer that getNotification registers in onResume.
+        viewModel.paging.setValue(paging);
+        binding.swipeRefresh.setOnRefreshListener(() -> {
+            // Refresh starts again from skip 0, which makes the observer rebuild the adapter
+            // instead of appending.
+            paging = new Paging();
+            paging.setLimit(10);
+            paging.setSkip(0);
+            viewModel.paging.setValue(paging);
+            // The spinner is stopped at once and does not wait for the load to finish.
+            binding.swipeRefresh.setRefreshing(false);
+        });
+
+        new SwipeHelper(this){
+
+            @Override
+            public void instantiateUnderlayButton(RecyclerView.ViewHolder viewHolder, List<UnderlayButton> underlayButtons) {
+                underlayButtons.add(new UnderlayButton(
+                        NotificationsActivity.this,
+                        R.drawable.ic_white_delete,
+                        Color.parseColor("#539FDA"),
+                        new UnderlayButtonClickListener() {
+                            @Override
+                            public void onClick(int pos) {
+
+                                Alert alert = new Alert();
+                                alert.setType(1);
+                                alert.setHeader(LanguageManager.getTranslation("Notifications.DeleteDialogName"));
+                                alert.setBody(LanguageManager.getTranslation("Notifications.DeleteDialogContent"));
+                                alert.setConfirmActionText(LanguageManager.getTranslation("Notifications.DeleteDialogOkButton"));
+                                alert.setCancelActionText(LanguageManager.getTranslation("Notifications.DeleteDialogCancelButton"));
+                                alert.setConfirmActionListener(view -> {
+                                    // pos is the adapter position at swipe time and is used both
+                                    // to read the id and to remove the row.
+                                    viewModel.deleteNotification(((Notification)notificationAdapter.getItem(pos)).getId())
+                                            .observe(NotificationsActivity.this, aBoolean -> {
+                                                // The row is removed once the call reports back,
+                                                // whatever the Boolean value.
+                                                notificationAdapter.deleteItem(pos);
+                                                notificationAdapter.notifyDataSetChanged();
+
+                                            });
+                                    alert.getDialog().dismiss();
+                                });
+                                alertManager.showAlertWithBinding(alert);
+                            }
+                        })
+                );
+            }
+        }.attachToRecyclerView(binding.notificationsListView);
+
+        // Load the next page once the list is scrolled to the bottom and comes to rest
+        binding.notificationsListView.addOnScrollListener(new RecyclerView.OnScrollListener(){
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // Direction 1 checks downward, so this is true only at the bottom. newState 0 is
+                // SCROLL_STATE_IDLE.
+                if (!recyclerView.canScrollVertically(1))
+                {
+                    if (newState==0){
+                        int count = binding.notificationsListView.getChildCount();
+                        int itemCount = binding.notificationsListView.getAdapter().getItemCount();
+                        // The same Paging object is advanced and set again so LiveData emits and
+                        // the next page loads.
+                        paging = viewModel.paging.getValue();
+                        paging.setSkip(paging.getSkip()+10);
+                        viewModel.paging.setValue(paging);
+                        notificationAdapter.notifyItemRangeChanged(count,itemCount);
+                    }
+                }
+            }
+        });
+    }
+
+    private void getNotification(){
+        binding.notificationsListView.removeAllViews();
+        viewModel.paging.observe(NotificationsActivity.this, paging ->
+        viewModel.getNotifications(paging).observe(NotificationsActivity.this, notifications -> {
+            if (notifications != null && notifications.size() != 0) {
+                // Skip 0 replaces the adapter with a new one, and any other skip appends to the
+                // existing one.
+                if (paging.getSkip() == 0) {
+                    // The cast requires the repository to return an ArrayList.
+                    notificationAdapter = new NotificationAdapter(this, (ArrayList<Notification>) notifications, viewModel);
+                    binding.notificationsListView.setAdapter(notificationAdapter);
+                    binding.notificationsListView.setLayoutManager(new LinearLayoutManager(this));
+                } else {
+                    notificationAdapter.addItems(notifications);
+                    notificationAdapter.notifyDataSetChanged();
+
+                }
+            } else {
+                // A null or empty response clears the shown items.
+                if (notificationAdapter != null)
+                    notificationAdapter.notifications.clear();
+                binding.notificationsListView.removeAllViews();
+            }
+        })
+        );
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.checkNotifications();
+        // post waits until the list view is attached and laid out before it loads.
+        binding.notificationsListView.post(this::getNotification);
+    }
+
+}

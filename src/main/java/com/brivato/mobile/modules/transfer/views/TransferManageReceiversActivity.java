@@ -1,0 +1,112 @@
+package com.brivato.mobile.modules.transfer.views;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.brivato.mobile.R;
+import com.brivato.mobile.adapters.ReceiverAdapter;
+import com.brivato.mobile.databinding.ActivityTransferManageReceiversBinding;
+import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
+import com.brivato.mobile.external.BaseActivity;
+import com.brivato.mobile.models.Receiver;
+import com.brivato.mobile.modules.transfer.viewmodels.ManageReceiversViewModel;
+import com.brivato.mobile.service.models.request.Paging;
+
+/**
+ * Lists receivers for editing. Tapping one opens the edit screen, and a RESULT_OK reply reloads
+ * the list.
+ */
+public class TransferManageReceiversActivity extends BaseActivity {
+
+    ManageReceiversViewModel viewModel;
+    ActivityTransferManageReceiversBinding binding;
+
+    ReceiverAdapter receiverAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getWindow().requestFeature(8);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_transfer_manage_receivers);
+        binding.setNavigationHandler(new LayoutNavigationEventHandler(this));
+        viewModel = ViewModelProviders.of(this).get(ManageReceiversViewModel.class);
+
+        // Pages hold 15 receivers from offset 0. The limit matches the step used in the
+        // bottom-reached check.
+        Paging paging = new Paging();
+        paging.setLimit(15);
+        paging.setSkip(0);
+
+        viewModel.receiverPaging.setValue(paging);
+
+        initReceiverList();
+        initialData();
+    }
+
+    private void initReceiverList() {
+
+        binding.transferManageRecListview.setOnItemClickListener(itemClickListener);
+        binding.transferManageRecListview.requestFocus();
+        binding.transferManageRecListview.setVerticalScrollBarEnabled(false);
+        binding.transferManageRecListview.setOnBottomReachedListener(() -> {
+            // The next page is requested only once at least 15 items are loaded. skip advances by
+            // 15 on the same Paging object.
+            if(binding.transferManageRecListview.getAdapter().getCount() >= 15){
+
+                Paging pg = viewModel.receiverPaging.getValue();
+                pg.setSkip((pg.getSkip() + 15));
+                viewModel.receiverPaging.setValue(pg);
+            }
+        });
+
+    }
+
+    public void initialData() {
+
+        viewModel.receiverPaging.observe(this,paging -> {
+            viewModel.getReceiversWithPaging(paging).observe(this,receivers -> {
+                // Skip 0 builds a new adapter (mode 3); later pages are appended to it.
+                if(paging.getSkip() == 0){
+                    receiverAdapter = new ReceiverAdapter(this,R.layout.layout_list_item_receiver, receivers,3);
+                    binding.transferManageRecListview.setAdapter(receiverAdapter);
+                }else{
+                    // Without an adapter there is nothing to append to.
+                    if(binding.transferManageRecListview.getAdapter() == null)return;
+                    // this page is already in the list
+                    if(binding.transferManageRecListview.getAdapter().getCount() == (paging.getSkip() + paging.getLimit())) return;
+                    receiverAdapter.addItems(receivers);
+                    receiverAdapter.notifyDataSetChanged();
+                }
+            });
+        });
+
+    }
+
+    AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
+        @Override
+        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            Receiver receiver = (Receiver) adapterView.getAdapter().getItem(i);
+
+            Intent intent = new Intent(getApplicationContext(), TransferEditReceiversActivity.class);
+            intent.putExtra("Receiver_ID", receiver.getId());
+            // Request code 100 is matched in onActivityResult.
+            startActivityForResult(intent,100);
+
+        }
+    };
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if(requestCode == 100 && resultCode == RESULT_OK){
+            // Observes receiverPaging again. LiveData delivers the current value, so the current
+            // page is fetched again.
+            initialData();
+        }
+    }
+
+}
