@@ -25,6 +25,13 @@ public class RetrofitInstance {
     private static Retrofit retrofitLocationInstance;
     private static SessionManager sessionManager;
 
+    /**
+     * The app's server: the system property "brivato.api.url" points the app at another one.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("brivato.api.url", "https://api.moneyapp.example/");
+    }
+
     public static ApiService getServiceInstance(Context context) {
         sessionManager = new SessionManager(context);
 
@@ -33,10 +40,10 @@ public class RetrofitInstance {
         // interceptor passed to a build is kept, so ones created on calls that reuse the cache go
         // unused.
         if (retrofit == null)
-            retrofit = getRetrofit(context, "https://api.moneyapp.example/", authenticationInterceptor);
+            retrofit = getRetrofit(context, getBaseUrl(), authenticationInterceptor);
 
-        if (!retrofit.baseUrl().toString().equals("https://api.moneyapp.example/"))
-            retrofit = getRetrofit(context, "https://api.moneyapp.example/", authenticationInterceptor);
+        if (!retrofit.baseUrl().toString().equals(getBaseUrl()))
+            retrofit = getRetrofit(context, getBaseUrl(), authenticationInterceptor);
         return retrofit.create(ApiService.class);
 
     }
