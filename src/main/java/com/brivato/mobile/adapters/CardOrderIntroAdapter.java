@@ -1,9 +1,9 @@
 package com.brivato.mobile.adapters;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -23,7 +23,7 @@ public class ActivityCardBindingImpl extends ActivityCardBinding {
         sViewsWithIds = null;
     }
     // views
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * Dirty bits are 0x1 for the included details binding, 0x2 for the navigation binding, 0x4 for
      * a new handler and 0x8 for a full rebind. Starting at -1 sets every bit until the
@@ -31,17 +31,17 @@ public class ActivityCardBindingImpl extends ActivityCardBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ActivityCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two observed local fields are the included bindings, matching cases 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
             , (com.brivato.mobile.databinding.ActivityCardDetailsBinding) bindings[1]
             , (com.brivato.mobile.databinding.LayoutNavigationBinding) bindings[2]
             );
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tag is cleared once mapping has used it.
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -101,7 +101,7 @@ public class ActivityCardBindingImpl extends ActivityCardBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actionBar.setLifecycleOwner(lifecycleOwner);
         layoutNavigation.setLifecycleOwner(lifecycleOwner);

@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
@@ -11,7 +11,7 @@ import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
  * final fields, plus the navigation handler; the Impl subclass maps the views and applies the
  * values.
  */
-public abstract class ActivityCardDetailsBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityCardDetailsBinding extends androidx.databinding.ViewDataBinding {
     /**
      * This is bindable so that setting it can notify property id 1 and schedule a rebind in the
      * subclass.
@@ -104,14 +104,14 @@ public abstract class ActivityCardDetailsBinding extends android.databinding.Vie
     }
     public static ActivityCardDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // attachToRoot decides whether the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCardDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         return (ActivityCardDetailsBinding) ViewDataBinding.inflateInternal(inflater, com.brivato.mobile.R.layout.activity_card_details, root, attachToRoot, component);
     }
     public static ActivityCardDetailsBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCardDetailsBinding inflate(android.view.LayoutInflater inflater, Object component) {
@@ -122,7 +122,7 @@ public abstract class ActivityCardDetailsBinding extends android.databinding.Vie
      * The view must be the root of activity_card_details for the cast to hold.
      */
     public static ActivityCardDetailsBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCardDetailsBinding bind(android.view.View view, Object component) {

@@ -1,6 +1,6 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding {
@@ -36,17 +36,17 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding {
         sViewsWithIds.put(com.brivato.mobile.R.id.imageView42, 22);
     }
     // views
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * This uses the same bit layout as the card binding: 0x1 action bar, 0x2 navigation, 0x4
      * handler, 0x8 full rebind.
      */
     private long mDirtyFlags = -1;
 
-    public ActivityCardDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityCardDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityCardDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCardDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: imageView7 sits at slot
         // 15 but comes last among the image views. Reordering either side silently assigns the
         // wrong view, or throws ClassCastException where the types differ.
@@ -76,7 +76,7 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding {
             );
         this.button2.setTag(null);
         this.linearLayout2.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textView109.setTag(null);
         this.textView110.setTag(null);
@@ -140,7 +140,7 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actionBar.setLifecycleOwner(lifecycleOwner);
         layoutNavigation.setLifecycleOwner(lifecycleOwner);
@@ -218,17 +218,17 @@ public class ActivityCardDetailsBindingImpl extends ActivityCardDetailsBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.actionBar.setContent(pageName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.button2, comingSoonButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2, comingSoonButtonText);
             // Item 3 matches the value the card binding sets for its own navigation bar.
             this.layoutNavigation.setCurrentNavigationItem(3);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView109, fourthFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView110, fifthFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView116, sixthFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView117, seventhFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView118, eighthFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, thirdFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, firstFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, secondFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView109, fourthFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView110, fifthFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView116, sixthFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView117, seventhFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView118, eighthFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, thirdFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, firstFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, secondFeature);
         }
         // The handler is also pushed on a full rebind, since 0x8 is in the 0xc mask, so a reset
         // navigation bar always receives it.

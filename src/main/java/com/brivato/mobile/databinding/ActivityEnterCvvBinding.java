@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.brivato.mobile.modules.card.viewmodels.EnterCVVViewModel;
@@ -10,7 +10,7 @@ import com.brivato.mobile.modules.card.viewmodels.EnterCVVViewModel;
  * Base class for the CVV entry layout. It exposes the layout's views and included action bar, and
  * holds the view model that the subclass binds.
  */
-public abstract class ActivityEnterCvvBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityEnterCvvBinding extends androidx.databinding.ViewDataBinding {
     /**
      * This is bindable so that setVm in the subclass can notify listeners and schedule a rebind.
      */
@@ -25,9 +25,9 @@ public abstract class ActivityEnterCvvBinding extends android.databinding.ViewDa
         android.widget.TextView cvvPinTxt1,
         android.widget.TextView cvvPinTxt2,
         android.widget.TextView cvvPinTxt3,
-        android.support.design.widget.TextInputEditText edtCvvNbr,
-        android.support.constraint.Guideline glHorizontal,
-        android.support.constraint.Guideline glVerticalMain,
+        com.google.android.material.textfield.TextInputEditText edtCvvNbr,
+        androidx.constraintlayout.widget.Guideline glHorizontal,
+        androidx.constraintlayout.widget.Guideline glVerticalMain,
         android.widget.LinearLayout linearLayout6,
         com.brivato.mobile.components.GradientTextInputLayout tietCvvNbr
     ) {
@@ -55,9 +55,9 @@ public abstract class ActivityEnterCvvBinding extends android.databinding.ViewDa
     public final android.widget.TextView cvvPinTxt1;
     public final android.widget.TextView cvvPinTxt2;
     public final android.widget.TextView cvvPinTxt3;
-    public final android.support.design.widget.TextInputEditText edtCvvNbr;
-    public final android.support.constraint.Guideline glHorizontal;
-    public final android.support.constraint.Guideline glVerticalMain;
+    public final com.google.android.material.textfield.TextInputEditText edtCvvNbr;
+    public final androidx.constraintlayout.widget.Guideline glHorizontal;
+    public final androidx.constraintlayout.widget.Guideline glVerticalMain;
     public final android.widget.LinearLayout linearLayout6;
     public final com.brivato.mobile.components.GradientTextInputLayout tietCvvNbr;
     /**
@@ -69,7 +69,7 @@ public abstract class ActivityEnterCvvBinding extends android.databinding.ViewDa
         return mVm;
     }
     public static ActivityEnterCvvBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityEnterCvvBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
@@ -79,14 +79,14 @@ public abstract class ActivityEnterCvvBinding extends android.databinding.ViewDa
      * Without a parent, the layout is inflated detached and the caller must attach it.
      */
     public static ActivityEnterCvvBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityEnterCvvBinding inflate(android.view.LayoutInflater inflater, Object component) {
         return (ActivityEnterCvvBinding) ViewDataBinding.inflateInternal(inflater, com.brivato.mobile.R.layout.activity_enter_cvv, null, false, component);
     }
     public static ActivityEnterCvvBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityEnterCvvBinding bind(android.view.View view, Object component) {

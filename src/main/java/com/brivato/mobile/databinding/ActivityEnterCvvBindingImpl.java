@@ -1,16 +1,16 @@
 package com.brivato.mobile.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.MutableLiveData;
-import android.databinding.DataBindingComponent;
-import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.ConstraintLayout;
-import android.support.constraint.Guideline;
-import android.support.design.widget.TextInputEditText;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import com.google.android.material.textfield.TextInputEditText;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -55,19 +55,19 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private InverseBindingListener edtCvvNbrandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.cvv.getValue()
             //         is vm.cvv.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(edtCvvNbr);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCvvNbr);
             // localize variables for thread safety
             // vm
             com.brivato.mobile.modules.card.viewmodels.EnterCVVViewModel vm = mVm;
             // vm.cvv
-            android.arch.lifecycle.MutableLiveData<java.lang.String> vmCvv = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmCvv = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // The null check runs on the local copy of mVm, so a setVm call during the check
@@ -88,10 +88,10 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
         }
     };
 
-    public ActivityEnterCvvBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityEnterCvvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityEnterCvvBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEnterCvvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: local field 0 is actionBar and field 1 is vm.cvv, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -102,15 +102,15 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.support.design.widget.TextInputEditText) bindings[1]
-            , (android.support.constraint.Guideline) bindings[3]
-            , (android.support.constraint.Guideline) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (com.brivato.mobile.components.GradientTextInputLayout) bindings[11]
             );
         // The tags only helped mapBindings find these views, so they are cleared afterwards.
         this.edtCvvNbr.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -179,7 +179,7 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
             case 0 :
                 return onChangeActionBar((com.brivato.mobile.databinding.LayoutActionBarBinding) object, fieldId);
             case 1 :
-                return onChangeVmCvv((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmCvv((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -193,7 +193,7 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
         }
         return false;
     }
-    private boolean onChangeVmCvv(android.arch.lifecycle.MutableLiveData<java.lang.String> VmCvv, int fieldId) {
+    private boolean onChangeVmCvv(androidx.lifecycle.MutableLiveData<java.lang.String> VmCvv, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
         // vm.cvv != null
         boolean vmCvvJavaLangObjectNull = false;
         // vm.cvv
-        android.arch.lifecycle.MutableLiveData<java.lang.String> vmCvv = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmCvv = null;
 
         // 0xe is vm.cvv, vm or a full refresh.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -243,12 +243,12 @@ public class ActivityEnterCvvBindingImpl extends ActivityEnterCvvBinding  {
         // rather than on every cvv change.
         if ((dirtyFlags & 0x8L) != 0) {
             actionBar.setContent("View your PIN");
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCvvNbr, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCvvNbrandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCvvNbr, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCvvNbrandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null vm or cvv passes null here. setText skips text equal to what is shown, which
             // stops the watcher's write-back from looping.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.edtCvvNbr, vmCvvGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCvvNbr, vmCvvGetValue);
         }
         // The included action bar binds after this binding's own views.
         executeBindingsOn(actionBar);

@@ -1,14 +1,14 @@
 package com.brivato.mobile.databinding;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.brivato.mobile.R;
@@ -51,7 +51,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -67,12 +67,12 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
     @NonNull
     private final android.widget.ImageView mboundView9;
     // Inverse Binding Event Handlers
-    private android.databinding.InverseBindingListener edtConfirmandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtConfirmandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of registerRequest.password
             //         is registerRequest.setPassword((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(edtConfirm);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtConfirm);
             // registerRequest != null
             boolean registerRequestJavaLangObjectNull = false;
             // registerRequest
@@ -85,16 +85,16 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
             }
         }
     };
-    private android.databinding.InverseBindingListener passwordInputandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener passwordInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.password.value
             //         is vm.password.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // vm.password != null
             boolean vmPasswordJavaLangObjectNull = false;
             // vm.password
-            android.arch.lifecycle.MutableLiveData<java.lang.String> vmPassword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmPassword = null;
             // vm
             com.brivato.mobile.modules.register.viewmodels.RegisterSecurityViewModel vm = mVm;
             // vm != null
@@ -127,7 +127,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
         // 7 is the local field count. It must match the ids 0 to 6 handled in onFieldChange.
         super(bindingComponent, root, 7
             , (com.brivato.mobile.databinding.LayoutActionBarBinding) bindings[14]
-            , (android.support.constraint.ConstraintLayout) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (android.widget.Button) bindings[13]
             , (com.brivato.mobile.components.EyeToggleEnabledEditText) bindings[5]
             , (android.widget.TextView) bindings[17]
@@ -144,7 +144,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
         // tags are set after mapping, so mapping is not affected by them.
         this.btnContinue.setTag("Continue");
         this.edtConfirm.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag("CreateAPassword");
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -248,7 +248,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
      * Forwarded so the action bar's LiveData is observed with the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actionBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -261,19 +261,19 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAllRulesMatched((android.arch.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmAllRulesMatched((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeActionBar((com.brivato.mobile.databinding.LayoutActionBarBinding) object, fieldId);
             case 2 :
-                return onChangeVmContainsLetter((android.arch.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmContainsLetter((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmContainsMinLength((android.arch.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmContainsMinLength((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmContainsNumber((android.arch.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmContainsNumber((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeRegisterRequest((com.brivato.mobile.models.RegisterRequest) object, fieldId);
             case 6 :
-                return onChangeVmPassword((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -281,7 +281,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
      * Only fieldId 0, the whole-object change, marks the flag. Any other field id returns false
      * and schedules nothing.
      */
-    private boolean onChangeVmAllRulesMatched(android.arch.lifecycle.LiveData<java.lang.Boolean> VmAllRulesMatched, int fieldId) {
+    private boolean onChangeVmAllRulesMatched(androidx.lifecycle.LiveData<java.lang.Boolean> VmAllRulesMatched, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -299,7 +299,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
         }
         return false;
     }
-    private boolean onChangeVmContainsLetter(android.arch.lifecycle.LiveData<java.lang.Boolean> VmContainsLetter, int fieldId) {
+    private boolean onChangeVmContainsLetter(androidx.lifecycle.LiveData<java.lang.Boolean> VmContainsLetter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -308,7 +308,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
         }
         return false;
     }
-    private boolean onChangeVmContainsMinLength(android.arch.lifecycle.LiveData<java.lang.Boolean> VmContainsMinLength, int fieldId) {
+    private boolean onChangeVmContainsMinLength(androidx.lifecycle.LiveData<java.lang.Boolean> VmContainsMinLength, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -317,7 +317,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
         }
         return false;
     }
-    private boolean onChangeVmContainsNumber(android.arch.lifecycle.LiveData<java.lang.Boolean> VmContainsNumber, int fieldId) {
+    private boolean onChangeVmContainsNumber(androidx.lifecycle.LiveData<java.lang.Boolean> VmContainsNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -335,7 +335,7 @@ public class ActivityRegisterSecurityBindingImpl extends ActivityRegisterSecurit
         }
         return false;
     }
-    private boolean onChangeVmPassword(android.arch.lifecycle.MutableLiveData<java.lang.String> VmPassword, int fieldId) {
+    private boolean onChangeVmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> VmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

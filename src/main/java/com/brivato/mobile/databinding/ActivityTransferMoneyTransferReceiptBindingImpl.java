@@ -1,8 +1,8 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTransferMoneyTransferReceiptBinding  {
@@ -34,16 +34,16 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
      * mapBindings fills the slot array from the layout tags, so the sizes and indices here must
      * match the static tables above.
      */
-    public ActivityTransferMoneyTransferReceiptBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTransferMoneyTransferReceiptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
-    private ActivityTransferMoneyTransferReceiptBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTransferMoneyTransferReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers one observed field, the action bar at local id 0. The
         // casts must follow the parent constructor's parameter order, or views end up in the wrong
         // fields.
@@ -51,7 +51,7 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[18]
             , (com.brivato.mobile.databinding.LayoutActionBarBinding) bindings[41]
-            , (android.support.constraint.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[33]
@@ -71,28 +71,28 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[30]
-            , (android.support.constraint.Guideline) bindings[42]
-            , (android.support.constraint.Guideline) bindings[43]
+            , (androidx.constraintlayout.widget.Guideline) bindings[42]
+            , (androidx.constraintlayout.widget.Guideline) bindings[43]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[34]
-            , (android.support.constraint.ConstraintLayout) bindings[44]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
             , (android.widget.TextView) bindings[16]
-            , (android.support.constraint.ConstraintLayout) bindings[47]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[47]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[8]
-            , (android.support.constraint.ConstraintLayout) bindings[46]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[46]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
-            , (android.support.constraint.ConstraintLayout) bindings[45]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
             , (android.widget.TextView) bindings[22]
-            , (android.support.constraint.ConstraintLayout) bindings[48]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[48]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[23]
             , (android.widget.Button) bindings[40]
@@ -121,7 +121,7 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
         this.emailLabel.setTag(null);
         this.exchangeRate.setTag(null);
         this.exchangeRateLabel.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.paymentReference.setTag(null);
         this.paymentReferenceLabel.setTag(null);
@@ -204,7 +204,7 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down, so the included binding observes with the same lifecycle as this
         // one.
@@ -342,13 +342,13 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
                 // read (originCurrencySymbol) + (commissionAmount)
                 commissionText = (originCurrencySymbol) + (commissionAmount);
                 // read ViewDataBinding.safeUnbox(accountType)
-                int accountTypeValue = android.databinding.ViewDataBinding.safeUnbox(accountType);
+                int accountTypeValue = androidx.databinding.ViewDataBinding.safeUnbox(accountType);
                 // read ViewDataBinding.safeUnbox(agentCodeUsedValue)
-                agentCodeUsed = android.databinding.ViewDataBinding.safeUnbox(agentCodeUsedValue);
+                agentCodeUsed = androidx.databinding.ViewDataBinding.safeUnbox(agentCodeUsedValue);
                 // read (originCurrencySymbol) + (sendingAmount)
                 amountSentText = (originCurrencySymbol) + (sendingAmount);
                 // read ViewDataBinding.safeUnbox(agentOrPromocodeUsedValue)
-                agentOrPromocodeUsed = android.databinding.ViewDataBinding.safeUnbox(agentOrPromocodeUsedValue);
+                agentOrPromocodeUsed = androidx.databinding.ViewDataBinding.safeUnbox(agentOrPromocodeUsedValue);
                 // This is always true here; it only chooses which optional blocks below run. With
                 // an agent code, 0x10 computes the agent bonus. Without one, 0x8 and 0x20 compute
                 // the bonus and promo code texts.
@@ -485,53 +485,53 @@ public class ActivityTransferMoneyTransferReceiptBindingImpl extends ActivityTra
         // of "In Progress" looks up "Transfer.Status.InProgress". A null status looks up
         // "Transfer.Status.null".
         if ((dirtyFlags & 0x6L) != 0) {
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumber, accountDetails);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberLabel, accountNumberLabelText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.address, addressText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.amountSent, amountSentText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.commission, commissionText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.country, countryText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.date, dateCreated);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.destinationAmount, destinationAmountText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.destinationCurrency, destinationCurrencyCode);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.email, senderEmail);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.exchangeRate, exchangeRateText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentReference, paymentReferenceText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumber, senderPhoneNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumber, accountDetails);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberLabel, accountNumberLabelText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, addressText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountSent, amountSentText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commission, commissionText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.country, countryText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, dateCreated);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationAmount, destinationAmountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationCurrency, destinationCurrencyCode);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, senderEmail);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exchangeRate, exchangeRateText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentReference, paymentReferenceText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumber, senderPhoneNumber);
                 com.brivato.mobile.bindings.StateBindings.setVisibility(this.promoCode, agentOrPromocodeUsed);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.promoCode, promoCodeText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoCode, promoCodeText);
                 com.brivato.mobile.bindings.StateBindings.setVisibility(this.promoCodeLabel, agentOrPromocodeUsed);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.promoCodeLabel, promoCodeLabelText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.receiverName, receiverNameText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.senderName, senderNameText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPaid, totalPaidText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transactionStatus, transactionStatusText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transferOriginCountry, originCountryText);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transferReference, transferNumber);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promoCodeLabel, promoCodeLabelText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiverName, receiverNameText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderName, senderNameText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPaid, totalPaidText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionStatus, transactionStatusText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferOriginCountry, originCountryText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferReference, transferNumber);
         }
         // Static labels depend only on translations and run only on a full invalidation (0x4), not
         // when a new receipt is set. A language change therefore needs invalidateAll to refresh
         // them.
         if ((dirtyFlags & 0x4L) != 0) {
                 this.actionBar.setContent(com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.MoneyTransferReceipt"));
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Address") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.amountSentLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.AmountSent") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.commissionLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Commission") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.countryLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Country") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.dateLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Date") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.destinationDetailsLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.DestinationAmountCurreny") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Settings.Email") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.exchangeRateLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("GetReceipt.ExchangeRate") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentReferenceLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("GetReceipt.PaymentReference") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.PhoneNumber") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.receiverLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Receiver"));
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.senderLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Sender"));
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPaidLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TotalPaid") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transactionStatusLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TransactionStatus") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transferLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Transfer"));
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transferOriginCountryLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TransferOriginCountry") + ":");
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transferReceiptEmailBtn, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.EmailThisLetter"));
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.transferReferenceLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TransferReferenceNo") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Address") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountSentLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.AmountSent") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Commission") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Country") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Date") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationDetailsLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.DestinationAmountCurreny") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Settings.Email") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exchangeRateLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("GetReceipt.ExchangeRate") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentReferenceLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("GetReceipt.PaymentReference") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.PhoneNumber") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiverLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Receiver"));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Sender"));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPaidLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TotalPaid") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionStatusLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TransactionStatus") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.Transfer"));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferOriginCountryLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TransferOriginCountry") + ":");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferReceiptEmailBtn, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.EmailThisLetter"));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferReferenceLabel, com.brivato.mobile.core._managers.LanguageManager.getTranslation("Transfer.TransferReferenceNo") + ":");
         }
         // The included binding runs on every pass, after this one has set its content, so the new
         // title shows in the same frame.

@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.brivato.mobile.R;
@@ -16,13 +16,13 @@ import com.brivato.mobile.modules.card.viewmodels.ViewPinViewModel;
 public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The layout has twelve binding slots (0..11). Slot 7 holds the included layout_action_bar
         // binding under the root in slot 0.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {7},
@@ -36,14 +36,14 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
         sViewsWithIds.put(R.id.pinAttentionTextView, 11);
     }
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.Button mboundView6;
 
-    public ActivityViewPinBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityViewPinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityViewPinBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityViewPinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three observed local fields: 0 is the action bar, 1 is vm.pin and 2 is
         // vm.secondsWaited. These indices must match onFieldChange and the
         // updateLiveDataRegistration calls.
@@ -63,7 +63,7 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
         this.cvvPinTxt1.setTag(null);
         this.cvvPinTxt2.setTag(null);
         this.cvvPinTxt3.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.Button) bindings[6];
         this.mboundView6.setTag(null);
@@ -124,7 +124,7 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData in the included layout observe with the same lifecycle.
         actionBar.setLifecycleOwner(lifecycleOwner);
@@ -138,9 +138,9 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
             case 0 :
                 return onChangeActionBar((com.brivato.mobile.databinding.LayoutActionBarBinding) object, fieldId);
             case 1 :
-                return onChangeVmPin((android.arch.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmPin((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmSecondsWaited((android.arch.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmSecondsWaited((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -153,7 +153,7 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
         }
         return false;
     }
-    private boolean onChangeVmPin(android.arch.lifecycle.MutableLiveData<java.lang.String> VmPin, int fieldId) {
+    private boolean onChangeVmPin(androidx.lifecycle.MutableLiveData<java.lang.String> VmPin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
         }
         return false;
     }
-    private boolean onChangeVmSecondsWaited(android.arch.lifecycle.MutableLiveData<java.lang.Integer> VmSecondsWaited, int fieldId) {
+    private boolean onChangeVmSecondsWaited(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSecondsWaited, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
         }
         ViewPinViewModel vm = mVm;
         java.lang.String vmPinGetValue = null;
-        android.arch.lifecycle.MutableLiveData<java.lang.String> vmPin = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmPin = null;
         java.lang.String vmPinCharAt3 = null;
         java.lang.String vmPinCharAt2 = null;
         java.lang.String vmPinCharAt1 = null;
@@ -192,7 +192,7 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
         boolean vmPinIsNotNull = false;
         java.lang.Integer vmSecondsWaitedGetValue = null;
         java.lang.String vmSecondsWaitedJavaLangStringPressHoldItForVmSecondsWaited = null;
-        android.arch.lifecycle.MutableLiveData<java.lang.Integer> vmSecondsWaited = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmSecondsWaited = null;
         java.lang.String pressHoldItFor = null;
         java.lang.String pressAndHoldText = null;
 
@@ -300,17 +300,17 @@ public class ActivityViewPinBindingImpl extends ActivityViewPinBinding  {
             this.actionBar.setContent("View your PIN");
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt, cvvPinTxtText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt1, cvvPinTxt1Text);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt2, cvvPinTxt2Text);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt3, cvvPinTxt3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt, cvvPinTxtText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt1, cvvPinTxt1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt2, cvvPinTxt2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvvPinTxt3, cvvPinTxt3Text);
             // Exactly one of these two shows: the button once a pin exists, the press-and-hold
             // prompt while it is null.
             StateBindings.setVisibility(this.mboundView6, vmPinIsNotNull);
             StateBindings.setVisibility(this.pressAndHold, vmPinIsNull);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.pressAndHold, pressAndHoldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pressAndHold, pressAndHoldText);
         }
         // The included layout's pending bindings run after this layout's views are updated.
         executeBindingsOn(actionBar);

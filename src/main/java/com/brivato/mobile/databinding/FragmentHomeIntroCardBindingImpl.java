@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.brivato.mobile.R;
@@ -14,7 +14,7 @@ import com.brivato.mobile.core._managers.LanguageManager;
 public class FragmentHomeIntroCardBindingImpl extends FragmentHomeIntroCardBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,17 +30,17 @@ public class FragmentHomeIntroCardBindingImpl extends FragmentHomeIntroCardBindi
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentHomeIntroCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeIntroCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeIntroCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeIntroCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v7.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.Button) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.support.v4.view.ViewPager) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.getCardNowButton.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
@@ -88,7 +88,7 @@ public class FragmentHomeIntroCardBindingImpl extends FragmentHomeIntroCardBindi
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.getCardNowButton, LanguageManager.getTranslation("Card.CardOrder.Intro.ComingSoonButtonText"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.getCardNowButton, LanguageManager.getTranslation("Card.CardOrder.Intro.ComingSoonButtonText"));
         }
     }
     /**

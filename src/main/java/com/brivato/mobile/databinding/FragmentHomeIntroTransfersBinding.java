@@ -1,8 +1,8 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.brivato.mobile.external.SessionManager;
@@ -11,7 +11,7 @@ import com.brivato.mobile.external.SessionManager;
  * Base type for fragment_home_intro_transfers. It holds the views with ids and the bindable
  * sessionManager variable.
  */
-public abstract class FragmentHomeIntroTransfersBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentHomeIntroTransfersBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView collapsePanel;
@@ -83,29 +83,29 @@ public abstract class FragmentHomeIntroTransfersBinding extends android.databind
 
     @NonNull
     public static FragmentHomeIntroTransfersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated()
     public static FragmentHomeIntroTransfersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentHomeIntroTransfersBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.brivato.mobile.R.layout.fragment_home_intro_transfers, root, attachToRoot, bindingComponent);
+        return (FragmentHomeIntroTransfersBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.brivato.mobile.R.layout.fragment_home_intro_transfers, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentHomeIntroTransfersBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated()
     public static FragmentHomeIntroTransfersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the view is not attached and gets no parent layout params.
-        return (FragmentHomeIntroTransfersBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.brivato.mobile.R.layout.fragment_home_intro_transfers, null, false, bindingComponent);
+        return (FragmentHomeIntroTransfersBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.brivato.mobile.R.layout.fragment_home_intro_transfers, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentHomeIntroTransfersBinding bind(@NonNull android.view.View view) {
         // The view must be the root of an inflated fragment_home_intro_transfers layout.
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.brivato.mobile.R;
@@ -16,7 +16,7 @@ import com.brivato.mobile.external.SessionManager;
 public class FragmentHomeIntroTransfersBindingImpl extends FragmentHomeIntroTransfersBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class FragmentHomeIntroTransfersBindingImpl extends FragmentHomeIntroTran
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public FragmentHomeIntroTransfersBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeIntroTransfersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeIntroTransfersBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeIntroTransfersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. A change inside SessionManager is not seen until setSessionManager
         // or invalidateAll runs again.
         super(bindingComponent, root, 0
@@ -158,14 +158,14 @@ public class FragmentHomeIntroTransfersBindingImpl extends FragmentHomeIntroTran
         }
         // Translations are fetched only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.expandPanelText, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.BottomText"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.homeIntro1tv3, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.ButtonText"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.FirstFeature"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.ThirdFeature"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.FourthFeature"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.FifthFeature"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.SixthFeature"));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.SeventhFeature"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expandPanelText, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.BottomText"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeIntro1tv3, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.ButtonText"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.FirstFeature"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.ThirdFeature"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.FourthFeature"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.FifthFeature"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.SixthFeature"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, LanguageManager.getTranslation("Dashboard.MoneyTransferWelcoming.SeventhFeature"));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The two icons always take opposite visibilities. notificationsButton follows the

@@ -1,8 +1,8 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.brivato.mobile.models.AccountDetailsAlert;
 
@@ -10,7 +10,7 @@ import com.brivato.mobile.models.AccountDetailsAlert;
  * Binding for layout_alert_account_details. It holds the dialog's views and the
  * AccountDetailsAlert they show.
  */
-public abstract class LayoutAlertAccountDetailsBinding extends android.databinding.ViewDataBinding {
+public abstract class LayoutAlertAccountDetailsBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout accountDetailsLayout;
     @NonNull
@@ -18,9 +18,9 @@ public abstract class LayoutAlertAccountDetailsBinding extends android.databindi
     @NonNull
     public final android.widget.TextView alertSubText;
     @NonNull
-    public final android.support.constraint.ConstraintLayout alertTypeView;
+    public final androidx.constraintlayout.widget.ConstraintLayout alertTypeView;
     @NonNull
-    public final android.support.constraint.ConstraintLayout bodyView;
+    public final androidx.constraintlayout.widget.ConstraintLayout bodyView;
     @NonNull
     public final android.widget.TextView cancelActionButton;
     @NonNull
@@ -28,18 +28,18 @@ public abstract class LayoutAlertAccountDetailsBinding extends android.databindi
     @NonNull
     public final android.widget.ImageButton dialogClose;
     @NonNull
-    public final android.support.constraint.Guideline glHorizontal;
+    public final androidx.constraintlayout.widget.Guideline glHorizontal;
     @NonNull
-    public final android.support.constraint.Guideline glVertical;
+    public final androidx.constraintlayout.widget.Guideline glVertical;
     @NonNull
-    public final android.support.constraint.Guideline glVertical2;
+    public final androidx.constraintlayout.widget.Guideline glVertical2;
     @NonNull
-    public final android.support.constraint.ConstraintLayout mainPart;
+    public final androidx.constraintlayout.widget.ConstraintLayout mainPart;
     @Bindable
     protected AccountDetailsAlert mAlert;
 
     protected LayoutAlertAccountDetailsBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , android.widget.LinearLayout accountDetailsLayout, android.widget.TextView alertMainText, android.widget.TextView alertSubText, android.support.constraint.ConstraintLayout alertTypeView, android.support.constraint.ConstraintLayout bodyView, android.widget.TextView cancelActionButton, android.widget.Button confirmActionButton, android.widget.ImageButton dialogClose, android.support.constraint.Guideline glHorizontal, android.support.constraint.Guideline glVertical, android.support.constraint.Guideline glVertical2, android.support.constraint.ConstraintLayout mainPart) {
+        , android.widget.LinearLayout accountDetailsLayout, android.widget.TextView alertMainText, android.widget.TextView alertSubText, androidx.constraintlayout.widget.ConstraintLayout alertTypeView, androidx.constraintlayout.widget.ConstraintLayout bodyView, android.widget.TextView cancelActionButton, android.widget.Button confirmActionButton, android.widget.ImageButton dialogClose, androidx.constraintlayout.widget.Guideline glHorizontal, androidx.constraintlayout.widget.Guideline glVertical, androidx.constraintlayout.widget.Guideline glVertical2, androidx.constraintlayout.widget.ConstraintLayout mainPart) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountDetailsLayout = accountDetailsLayout;
         this.alertMainText = alertMainText;
@@ -65,27 +65,27 @@ public abstract class LayoutAlertAccountDetailsBinding extends android.databindi
     }
     @NonNull
     public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id selects layout_alert_account_details. root and attachToRoot act as they do
         // for LayoutInflater.inflate.
-        return (LayoutAlertAccountDetailsBinding)android.databinding.ViewDataBinding.<LayoutAlertAccountDetailsBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_alert_account_details, root, attachToRoot, bindingComponent);
+        return (LayoutAlertAccountDetailsBinding)androidx.databinding.ViewDataBinding.<LayoutAlertAccountDetailsBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_alert_account_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static LayoutAlertAccountDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and no attach, so the caller must place the binding's root in a view tree.
-        return (LayoutAlertAccountDetailsBinding)android.databinding.ViewDataBinding.<LayoutAlertAccountDetailsBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_alert_account_details, null, false, bindingComponent);
+        return (LayoutAlertAccountDetailsBinding)androidx.databinding.ViewDataBinding.<LayoutAlertAccountDetailsBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_alert_account_details, null, false, bindingComponent);
     }
     public static LayoutAlertAccountDetailsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutAlertAccountDetailsBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {

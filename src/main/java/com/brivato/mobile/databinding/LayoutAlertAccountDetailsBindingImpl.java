@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -11,7 +11,7 @@ import android.view.View;
 public class LayoutAlertAccountDetailsBindingImpl extends LayoutAlertAccountDetailsBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,36 +30,36 @@ public class LayoutAlertAccountDetailsBindingImpl extends LayoutAlertAccountDeta
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.EditText mboundView3;
     @NonNull
     private final android.widget.EditText mboundView4;
 
-    public LayoutAlertAccountDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutAlertAccountDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private LayoutAlertAccountDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutAlertAccountDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.support.constraint.ConstraintLayout) bindings[11]
-            , (android.support.constraint.ConstraintLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.TextView) bindings[6]
             , (android.widget.Button) bindings[5]
             , (android.widget.ImageButton) bindings[7]
-            , (android.support.constraint.Guideline) bindings[9]
-            , (android.support.constraint.Guideline) bindings[10]
-            , (android.support.constraint.Guideline) bindings[13]
-            , (android.support.constraint.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.Guideline) bindings[9]
+            , (androidx.constraintlayout.widget.Guideline) bindings[10]
+            , (androidx.constraintlayout.widget.Guideline) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             );
         // Clears the binding tags of the tagged views after mapping.
         this.alertMainText.setTag(null);
         this.alertSubText.setTag(null);
         this.cancelActionButton.setTag(null);
         this.confirmActionButton.setTag(null);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.EditText) bindings[3];
         this.mboundView3.setTag(null);
@@ -196,16 +196,16 @@ public class LayoutAlertAccountDetailsBindingImpl extends LayoutAlertAccountDeta
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.alertMainText, alertHeader);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.alertSubText, alertBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.alertMainText, alertHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.alertSubText, alertBody);
             // The cancel button's visibility follows whether cancelActionText is non-null.
             com.brivato.mobile.bindings.StateBindings.setVisibility(this.cancelActionButton, alertCancelActionTextNotNull);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.cancelActionButton, alertCancelActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelActionButton, alertCancelActionText);
             // Confirm text falls back to "OK". For example, null gives "OK" and "Send" gives
             // "Send".
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.confirmActionButton, stringValue1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, alertAccountInfoSortCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, alertAccountInfoAccountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmActionButton, stringValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, alertAccountInfoSortCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, alertAccountInfoAccountNumber);
         }
     }
     // dirty flag

@@ -1,14 +1,14 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_card_account_header. It carries a click handler and a CardAccountInfo, and
  * either may be null.
  */
-public abstract class LayoutCardAccountHeaderBinding extends android.databinding.ViewDataBinding {
+public abstract class LayoutCardAccountHeaderBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.TextView btnMore;
     @NonNull
@@ -16,9 +16,9 @@ public abstract class LayoutCardAccountHeaderBinding extends android.databinding
     @NonNull
     public final android.widget.TextView btnTopUp;
     @NonNull
-    public final android.support.constraint.ConstraintLayout constraintLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
     @NonNull
-    public final android.support.constraint.Guideline glVertical2;
+    public final androidx.constraintlayout.widget.Guideline glVertical2;
     @NonNull
     public final android.widget.TextView txtAccountInfo;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class LayoutCardAccountHeaderBinding extends android.databinding
     protected com.brivato.mobile.models.CardAccountInfo mCardAccountInfo;
 
     protected LayoutCardAccountHeaderBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , android.widget.TextView btnMore, android.widget.TextView btnPay, android.widget.TextView btnTopUp, android.support.constraint.ConstraintLayout constraintLayout, android.support.constraint.Guideline glVertical2, android.widget.TextView txtAccountInfo, android.widget.TextView txtBonus, android.widget.TextView txtCash) {
+        , android.widget.TextView btnMore, android.widget.TextView btnPay, android.widget.TextView btnTopUp, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.Guideline glVertical2, android.widget.TextView txtAccountInfo, android.widget.TextView txtBonus, android.widget.TextView txtCash) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnMore = btnMore;
         this.btnPay = btnPay;
@@ -66,27 +66,27 @@ public abstract class LayoutCardAccountHeaderBinding extends android.databinding
     }
     @NonNull
     public static LayoutCardAccountHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static LayoutCardAccountHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id selects layout_card_account_header. root and attachToRoot act as they do
         // for LayoutInflater.inflate.
-        return (LayoutCardAccountHeaderBinding)android.databinding.ViewDataBinding.<LayoutCardAccountHeaderBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_card_account_header, root, attachToRoot, bindingComponent);
+        return (LayoutCardAccountHeaderBinding)androidx.databinding.ViewDataBinding.<LayoutCardAccountHeaderBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_card_account_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutCardAccountHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static LayoutCardAccountHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and no attach, so the caller must add the root to a view tree.
-        return (LayoutCardAccountHeaderBinding)android.databinding.ViewDataBinding.<LayoutCardAccountHeaderBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_card_account_header, null, false, bindingComponent);
+        return (LayoutCardAccountHeaderBinding)androidx.databinding.ViewDataBinding.<LayoutCardAccountHeaderBinding>inflateInternal(inflater, com.brivato.mobile.R.layout.layout_card_account_header, null, false, bindingComponent);
     }
     public static LayoutCardAccountHeaderBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutCardAccountHeaderBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {

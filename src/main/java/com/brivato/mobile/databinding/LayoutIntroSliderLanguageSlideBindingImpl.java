@@ -1,6 +1,6 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,12 +30,12 @@ public class LayoutIntroSliderLanguageSlideBindingImpl extends LayoutIntroSlider
     private final android.widget.TextView mboundView6;
     private final android.widget.TextView mboundView8;
 
-    public LayoutIntroSliderLanguageSlideBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public LayoutIntroSliderLanguageSlideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 13 must be the highest view index plus one (0 to 12). Raising an index in
         // sViewsWithIds without raising this would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutIntroSliderLanguageSlideBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutIntroSliderLanguageSlideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because no observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -191,15 +191,15 @@ public class LayoutIntroSliderLanguageSlideBindingImpl extends LayoutIntroSlider
 
             // The counter and the image each get the negation of their flag.
             com.brivato.mobile.bindings.StateBindings.setVisibility(this.mboundView1, SlideIsCounterIncludedBoolean);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, SlideGetThirdFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, SlideGetThirdFeature);
             com.brivato.mobile.bindings.StateBindings.setVisibility(this.mboundView2, SlideIsLargeSizedImageBoolean);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, SlideGetFirstFeature);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, SlideGetSecondFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, SlideGetFirstFeature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, SlideGetSecondFeature);
             com.brivato.mobile.bindings.StateBindings.setVisibility(this.sliderDescriptionText, SlideIsHtmlBoolean);
             // Both description views always receive the same text. isHtml decides which of them
             // gets a true visibility flag; the plain one gets the negation.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sliderDescriptionText, SlideGetDescription);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sliderDescriptionTextHtml, SlideGetDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sliderDescriptionText, SlideGetDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sliderDescriptionTextHtml, SlideGetDescription);
             com.brivato.mobile.bindings.StateBindings.setVisibility(this.sliderDescriptionTextHtml, SlideIsHtml);
             // A feature row's flag is true only when StringHelper reports its text as neither null
             // nor empty.

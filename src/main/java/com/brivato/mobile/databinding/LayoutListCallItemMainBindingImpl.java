@@ -1,7 +1,7 @@
 package com.brivato.mobile.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.constraint.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,10 +22,10 @@ public class LayoutListCallItemMainBindingImpl extends LayoutListCallItemMainBin
     }
     private final ConstraintLayout mboundView0;
 
-    public LayoutListCallItemMainBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public LayoutListCallItemMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutListCallItemMainBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutListCallItemMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -126,11 +126,11 @@ public class LayoutListCallItemMainBindingImpl extends LayoutListCallItemMainBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.listCallItemCountry, callCenterNumberLabelReplaceAllSCallCenterCallCenterNumberLabelReplaceAllS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listCallItemCountry, callCenterNumberLabelReplaceAllSCallCenterCallCenterNumberLabelReplaceAllS);
             // The flag is chosen from the code, while the country text comes from the translated
             // label.
             com.brivato.mobile.bindings.CountryBindings.setFlag(this.listCallItemFlag, callCenterNumberCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.listCallItemNumber, callCenterNumberNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listCallItemNumber, callCenterNumberNumber);
         }
     }
     // dirty flag

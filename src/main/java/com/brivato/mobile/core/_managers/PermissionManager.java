@@ -3,7 +3,7 @@ package com.brivato.mobile.core._managers;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.support.v4.app.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Requests runtime permissions for one activity. The user's answer arrives later through that

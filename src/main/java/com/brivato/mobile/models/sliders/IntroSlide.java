@@ -13,6 +13,8 @@ public class IntroSlide {
     private String secondFeature;
     private String thirdFeature;
     private boolean isCounterIncluded;
+    private boolean isHtml;
+    private boolean isLargeSizedImage;
 
     public Integer getImage() {
         return image;
@@ -71,5 +73,13 @@ public class IntroSlide {
 
     public void setCounterIncluded(boolean counterIncluded) {
         isCounterIncluded = counterIncluded;
+    }
+
+    public boolean isHtml() {
+        return isHtml;
+    }
+
+    public boolean isLargeSizedImage() {
+        return isLargeSizedImage;
     }
 }

@@ -1,7 +1,7 @@
 package com.brivato.mobile.service.repositories;
 
 import android.app.Application;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.brivato.mobile.ApplicationStarter;

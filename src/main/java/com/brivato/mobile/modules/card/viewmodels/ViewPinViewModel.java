@@ -1,8 +1,8 @@
 package com.brivato.mobile.modules.card.viewmodels;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public class ViewPinViewModel extends AndroidViewModel {
 

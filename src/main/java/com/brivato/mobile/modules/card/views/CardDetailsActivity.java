@@ -1,6 +1,6 @@
 package com.brivato.mobile.modules.card.views;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,8 +1,8 @@
 package com.brivato.mobile.modules.home.viewmodels;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 
 import com.brivato.mobile.models.Language;
 import com.brivato.mobile.models.Profile;

@@ -1,0 +1,59 @@
+package com.brivato.mobile;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.brivato.stubserver.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests that run the app: the stand-in server on a loopback port, with the app's
+ * server address pointing at it.
+ */
+public abstract class AppTest {
+
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("brivato.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    protected static ApplicationStarter app() {
+        return (ApplicationStarter) RuntimeEnvironment.getApplication();
+    }
+
+    /** Lets the main thread run for the given time while the answers of the server arrive. */
+    protected static void waitFor(long millis) {
+        for (long waited = 0; waited < millis; waited += 100) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts a screen as Android would, waits, and returns the next screen it started. */
+    protected static Intent startAndWait(Class<? extends Activity> screen, long millis) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        waitFor(millis);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
