@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.brivato.stubserver.StubServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,21 @@ public abstract class AppTest {
     public static void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("brivato.api.url", server.baseUrl());
+    }
+
+    /**
+     * Retrofit hands its answers to the main thread only on Android's VM, which it recognises by
+     * java.vm.name when it loads; under Robolectric that name is the JVM's.
+     */
+    @Before
+    public void loadRetrofitAsOnAndroid() throws Exception {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     @AfterClass

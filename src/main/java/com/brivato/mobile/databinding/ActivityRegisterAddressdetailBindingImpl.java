@@ -550,10 +550,10 @@ public class ActivityRegisterAddressdetailBindingImpl extends ActivityRegisterAd
             LengthBindings.bindingEmpty(edtPostCode, true, LanguageManager.getTranslation("Validations.Required"), true, postcodeErrorMessage, 2);
             // Allows only letters, digits, hyphen, apostrophe, whitespace and the Latin-1 accented
             // letters in the listed ranges. Any length, including empty, matches.
-            RegexBindings.bindingRegex(edtPostCode, "^([-A-Za-z0-9'\\u00C0-\\u00D6\\u0020\\u00D8-\\u00f6\\u00f8-\\u00ff\\s]*)$", LanguageManager.getTranslation("Validations.LatinCharacters"), false, addressLineOneErrorMessage, 2, false, null, null);
+            RegexBindings.bindingRegex(edtPostCode, "^([-A-Za-z0-9'\\u00C0-\\u00D6\\u0020\\u00D8-\\u00f6\\u00f8-\\u00ff\\s]*)$", LanguageManager.getTranslation("Validations.LatinCharacters"), false, postcodeErrorMessage, 2, false, null, null);
             TextViewBindingAdapter.setTextWatcher(edtPostCode, null, null, null, edtPostCodeandroidTextAttrChanged);
             LengthBindings.bindingEmpty(edtTownCity, true, LanguageManager.getTranslation("Validations.Required"), true, townErrorMessage, 2);
-            RegexBindings.bindingRegex(edtTownCity, "^(?=^[-.,/&'\" a-zA-Z0-9]{4,}$)(?!.*(^ | $|^(. ..|.. .|. . .)$|([a-zA-Z])\\3{2,}|[-.,/&'\"]{2,}| {2,})).*$|^(?![\\s\\S])", LanguageManager.getTranslation("Validations.Field.Format"), false, addressLineOneErrorMessage, 2, false, null, null);
+            RegexBindings.bindingRegex(edtTownCity, "^(?=^[-.,/&'\" a-zA-Z0-9]{4,}$)(?!.*(^ | $|^(. ..|.. .|. . .)$|([a-zA-Z])\\3{2,}|[-.,/&'\"]{2,}| {2,})).*$|^(?![\\s\\S])", LanguageManager.getTranslation("Validations.Field.Format"), false, townErrorMessage, 2, false, null, null);
             TextViewBindingAdapter.setTextWatcher(edtTownCity, null, null, null, edtTownCityandroidTextAttrChanged);
             tietAddressLine1.setHint(LanguageManager.getTranslation("Register.AddressLine1"));
             tietAddressLine2.setHint(LanguageManager.getTranslation("Register.AddressLine2"));

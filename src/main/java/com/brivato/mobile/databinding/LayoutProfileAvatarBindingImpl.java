@@ -179,6 +179,11 @@ public class LayoutProfileAvatarBindingImpl extends LayoutProfileAvatarBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared in one locked step. A setter that runs during the pass

@@ -97,6 +97,13 @@ public class LayoutReceiverAddIbanBindingImpl extends LayoutReceiverAddIbanBindi
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     public void setInfo(@Nullable java.lang.Boolean Info) {
         this.mInfo = Info;
         synchronized(this) {

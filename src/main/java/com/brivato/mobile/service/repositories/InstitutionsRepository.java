@@ -18,8 +18,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Institution paging and link-token requests. Both results are held in fields, so every caller
- * shares them.
+ * Institution paging and link-token requests. Each call answers on a LiveData of its own, so
+ * a caller sees only the answer to its own request (PlaidActivity observes every page it asks for).
  */
 public class InstitutionsRepository {
 
@@ -36,10 +36,10 @@ public class InstitutionsRepository {
     }
 
     /**
-     * request is sent as given. Each page replaces the shared institution value rather than
-     * appending to it, so observers see only the latest page.
+     * request is sent as given; the returned LiveData gets this page only.
      */
     public MutableLiveData<MainInstitution> getInstitutions(SearchablePaging request) {
+        MutableLiveData<MainInstitution> institution = new MutableLiveData<>();
         Call<SuccessResponse<MainInstitution>> call = RetrofitInstance.getServiceInstance(application).getInstitutionsPaging(request);
         call.enqueue(new OpalLoadingCallback<SuccessResponse<MainInstitution>>(application) {
             @Override
@@ -71,9 +71,10 @@ public class InstitutionsRepository {
 
     /**
      * Publishes the whole response envelope, not just its data, so observers must check getData()
-     * themselves. A null body sets nothing, and the shared linkToken keeps its previous value.
+     * themselves. A null body sets nothing.
      */
     public MutableLiveData<SuccessResponse<PayByIntegrationResponseModel>> getPlaidLinkToken(PayByIntegrationRequestModel requestModel) {
+        MutableLiveData<SuccessResponse<PayByIntegrationResponseModel>> linkToken = new MutableLiveData<>();
         Call<SuccessResponse<PayByIntegrationResponseModel>> call = RetrofitInstance.getServiceInstance(application).payByPlaid(requestModel);
         call.enqueue(new OpalLoadingCallback<SuccessResponse<PayByIntegrationResponseModel>>(application) {
             @Override

@@ -58,6 +58,8 @@ final class AccountRoutes {
         long expires;
         int attemptsLeft;
         boolean confirmed;
+        /** Where the code goes: the mobile number unless a path names another address. */
+        String to;
     }
 
     private static final DateTimeFormatter DOB = DateTimeFormatter.ofPattern("d/M/uuuu").withResolverStyle(ResolverStyle.STRICT);
@@ -192,7 +194,7 @@ final class AccountRoutes {
         }
     }
 
-    private static void checkPassword(String password) {
+    static void checkPassword(String password) {
         if (!password.matches(PASSWORD_RULE))
             throw fail("InvalidPasswordFormat", "The password needs at least 8 characters, a letter and a digit.");
     }
@@ -217,7 +219,7 @@ final class AccountRoutes {
         throw fail(key, message);
     }
 
-    private void sendEmailVerification(Customer c, String email) {
+    void sendEmailVerification(Customer c, String email) {
         String token = StubServer.randomToken(16);
         linkTokens.put(token, new LinkToken(c, email, System.currentTimeMillis() + setting("linkValidHours") * 3_600_000L));
         String link = "brivato://" + (c.email == null ? "login" : "verifyEmail") + "?id=" + c.id + "&token=" + token;
@@ -518,7 +520,7 @@ final class AccountRoutes {
     private void sendOtp(Challenge ch) {
         ch.otp = newOtp();
         ch.expires = System.currentTimeMillis() + setting("scaCodeMinutes") * 60_000L;
-        s.send(ch.customer.mobilePhoneNumber, "Verification code", "Your verification code is " + ch.otp + ".", null, ch.otp);
+        s.send(ch.to != null ? ch.to : ch.customer.mobilePhoneNumber, "Verification code", "Your verification code is " + ch.otp + ".", null, ch.otp);
     }
 
     private Fail blocked(Customer c) {
@@ -539,6 +541,11 @@ final class AccountRoutes {
      * SCAAlreadyConfirmed or SCABadRequest.
      */
     void requireSca(Req r, Customer c, int action) {
+        requireSca(r, c, action, null);
+    }
+
+    /** As requireSca, with the code sent to the given address (null: the mobile number). */
+    void requireSca(Req r, Customer c, int action, String sendTo) {
         long now = System.currentTimeMillis();
         Long blockedUntil = scaBlockedUntil.get(c.id);
         if (blockedUntil != null && blockedUntil > now)
@@ -581,6 +588,7 @@ final class AccountRoutes {
         ch.customer = c;
         ch.token = StubServer.randomToken(24);
         ch.attemptsLeft = setting("scaAttempts");
+        ch.to = sendTo;
         challenges.put(ch.id, ch);
         sendOtp(ch);
         JsonObject o = new JsonObject();

@@ -52,6 +52,10 @@ class Customer {
     transient java.util.List<com.google.gson.JsonObject> notifications = new java.util.ArrayList<>();
     transient java.util.List<com.google.gson.JsonObject> documents = new java.util.ArrayList<>();
     transient com.google.gson.JsonObject card;
+    /** The avatar: a chosen icon's name or an uploaded photo (data: URI); the date deletion was asked for. */
+    transient String avatarIcon;
+    transient String avatarImage;
+    transient String deactivationRequestDate;
 
     void loaded(long now) {
         if (lastScaDaysAgo != null)

@@ -119,7 +119,7 @@ public class StubServer {
     final List<Message> outbox = new ArrayList<>();
     boolean maintenanceMode;
     String location;
-    private final AccountRoutes accounts;
+    final AccountRoutes accounts;
 
     StubServer(int port, Path dataDir, Path translationsDir) throws IOException {
         this.dataDir = dataDir;
@@ -331,7 +331,8 @@ public class StubServer {
             byte[] out = answer(req);
             StringBuilder head = new StringBuilder("HTTP/1.1 " + req.status + " " + (req.status == 200 ? "OK" : "Error") + "\r\n");
             req.responseHeaders.forEach((k, v) -> head.append(k).append(": ").append(v).append("\r\n"));
-            head.append("Content-Type: application/json; charset=utf-8\r\n");
+            if (!req.responseHeaders.containsKey("Content-Type"))
+                head.append("Content-Type: application/json; charset=utf-8\r\n");
             head.append("Content-Length: ").append(out.length).append("\r\nConnection: close\r\n\r\n");
             OutputStream os = c.getOutputStream();
             os.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
@@ -345,6 +346,8 @@ public class StubServer {
     private byte[] answer(Req req) {
         try {
             Handler handler = routes.get(req.method + " " + req.path.toLowerCase());
+            if (handler == null) // a path ending in a number: the route registered with "{id}" there (see Req.pathId)
+                handler = routes.get(req.method + " " + req.path.toLowerCase().replaceAll("/\\d+$", "/{id}"));
             if (handler == null) {
                 JsonObject body = new JsonObject();
                 body.addProperty("statusLabel", "NotFound");
@@ -414,6 +417,11 @@ public class StubServer {
 
         String query(String name) {
             return query.get(name.toLowerCase());
+        }
+
+        /** The number that ends the path of a route registered with "{id}". */
+        int pathId() {
+            return Integer.parseInt(path.substring(path.lastIndexOf('/') + 1));
         }
 
         String header(String name) {

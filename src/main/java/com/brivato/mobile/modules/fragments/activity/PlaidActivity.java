@@ -97,16 +97,15 @@ public class PlaidActivity extends BaseActivity {
                 searchPlaidBank(binding.searhPlaidBank.getText().toString());
             }
         });
-        if (addInstitutions)
             binding.bankList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
-                    if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    if (addInstitutions && !recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                         int visibleItemCount = binding.bankList.getChildCount();
                         int totalItemCount = binding.bankList.getAdapter().getItemCount();
                         paging = viewModel.paging.getValue();
-                        paging.setCount(paging.getOffset() + 10);
+                        paging.setOffset(paging.getOffset() + paging.getCount());
                         viewModel.paging.setValue(paging);
                         adapter.notifyItemRangeChanged(visibleItemCount, totalItemCount);
                     }
@@ -226,6 +225,7 @@ public class PlaidActivity extends BaseActivity {
         paging.setCount(50);
         paging.setOffset(0);
         paging.setSearchString(search);
+        viewModel.paging.removeObservers(this);
         viewModel.paging.setValue(paging);
         viewModel.paging.observe(this, paging -> viewModel.getInstitution(paging).observe(this, institution -> {
             // addInstitutions is set once more banks remain and is never set back to false.

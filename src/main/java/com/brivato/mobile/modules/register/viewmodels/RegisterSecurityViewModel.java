@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.brivato.mobile.models.Login;
 import com.brivato.mobile.models.RegisterRequest;
@@ -22,6 +24,18 @@ import com.brivato.mobile.service.repositories.ProfileRepository;
 public class RegisterSecurityViewModel extends AndroidViewModel {
     private final ProfileRepository profileRepository;
     private final NotificationRepository notificationRepository;
+    public MutableLiveData<String> password = new MutableLiveData<>();
+
+    /**
+     * Password Validation Rules
+     */
+    public LiveData<Boolean> containsNumber = Transformations.map(password, data -> data.matches(".*[0-9].*"));
+    public LiveData<Boolean> containsLetter = Transformations.map(password, data -> data.matches(".*[a-zA-Z].*"));
+    public LiveData<Boolean> containsMinLength = Transformations.map(password, data -> data.length() >= 8);
+    public LiveData<Boolean> allRulesMatched = Transformations.switchMap(containsNumber, numberMatched ->
+            Transformations.switchMap(containsLetter, letterMatched ->
+                    Transformations.map(containsMinLength, minLengthMatched ->
+                            numberMatched && letterMatched && minLengthMatched)));
 
     public RegisterSecurityViewModel(@NonNull Application application) {
         super(application);

@@ -121,9 +121,9 @@ public class RegisterCustomerActivity extends BaseActivity implements BaseActivi
     /* Start Of Region => Event */
     public void ContinueClick(View view) {
         String mobileNumber = edtCustomerNumber.getText().toString();
-        String surname = sessionManager.getKeySurname();
-        String dob = sessionManager.getKeyDateofbirth();
-        String formatedMobile = sessionManager.getKeyMobile();
+        String surname = sessionManager.getSurname();
+        String dob = sessionManager.getDateOfBirth();
+        String formatedMobile = sessionManager.getPhoneNumber();
 
         try {
             requestParams = new JSONObject();
@@ -153,11 +153,11 @@ public class RegisterCustomerActivity extends BaseActivity implements BaseActivi
 
                 JSONObject root = jsonObject.getJSONObject("data");
 
-                sessionManager.setKeyExistCustomerNumber(root.getString("number"));
-                sessionManager.setKeyUserID(root.getString("userID"));
-                sessionManager.setKeyFullName(root.getString("fullName"));
-                sessionManager.setKeyCustomerID(root.getString("customerID"));
-                sessionManager.setKeyNotificationAllowed(root.getString("appNotificationAllowed"));
+                sessionManager.setCustomerNumber(root.getString("number"));
+                sessionManager.setUserId(root.getString("userID"));
+                sessionManager.setFullName(root.getString("fullName"));
+                sessionManager.setCustomerId(root.getString("customerID"));
+                sessionManager.setNotificationAllowed(root.getString("appNotificationAllowed"));
 
                 intent = new Intent(RegisterCustomerActivity.this, RegisterSecurityActivity.class);
                 actionSubmit();

@@ -73,8 +73,8 @@ public class RegisterSecurityActivity extends BaseActivity implements Unauthenti
 
                             viewModel.login(loginRequest).observe(RegisterSecurityActivity.this, loginResponse -> {
                                 if (loginResponse.getSession() != null) {
-                                    sessionManager.setKeyToken(loginResponse.getSession().getAccessToken());
-                                    sessionManager.setKeyFullName(loginResponse.getLoginFullName());
+                                    sessionManager.setToken(loginResponse.getSession().getAccessToken());
+                                    sessionManager.setFullName(loginResponse.getLoginFullName());
                                 }
 
                                 FirebaseInstanceId.getInstance().getInstanceId()
@@ -121,8 +121,8 @@ public class RegisterSecurityActivity extends BaseActivity implements Unauthenti
                         viewModel.login(loginRequest).observe(RegisterSecurityActivity.this, loginResponse -> {
                             if (loginResponse.getSession() != null) {
 
-                                sessionManager.setKeyToken(loginResponse.getSession().getAccessToken());
-                                sessionManager.setKeyFullName(loginResponse.getLoginFullName());
+                                sessionManager.setToken(loginResponse.getSession().getAccessToken());
+                                sessionManager.setFullName(loginResponse.getLoginFullName());
                             }
 
                             FirebaseInstanceId.getInstance().getInstanceId()

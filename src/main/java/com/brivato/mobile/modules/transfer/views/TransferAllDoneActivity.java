@@ -11,11 +11,11 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 import com.brivato.mobile.AppEventConversion;
 import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;

@@ -19,15 +19,30 @@ public class GetUnfinishedTransfersResponse implements Parcelable {
     @Expose
     private List<Transfer> transfers = null;
 
+    /**
+     * The public key of the card form (Checkout Frames) for paying these transfers by card.
+     */
+    @SerializedName("checkoutKey")
+    @Expose
+    private String checkoutKey;
+
     public GetUnfinishedTransfersResponse() {
     }
 
-    public List<Transfer> getTransfers() {
-        return transfers;
+    /**
+     * Gson and the parcel both fill the list as an ArrayList, which the card screen passes on as
+     * it is.
+     */
+    public ArrayList<Transfer> getTransfers() {
+        return (ArrayList<Transfer>) transfers;
     }
 
     public void setTransfers(List<Transfer> transfers) {
         this.transfers = transfers;
+    }
+
+    public String getCheckoutKey() {
+        return checkoutKey;
     }
 
     /**
@@ -36,11 +51,13 @@ public class GetUnfinishedTransfersResponse implements Parcelable {
     protected GetUnfinishedTransfersResponse(Parcel in) {
         transfers = new ArrayList<>();
         in.readList(transfers, Transfer.class.getClassLoader());
+        checkoutKey = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeList(transfers);
+        dest.writeString(checkoutKey);
     }
 
     @Override
