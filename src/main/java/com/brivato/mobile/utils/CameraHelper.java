@@ -49,21 +49,24 @@ public class CameraHelper {
     /**
      * Saves the JPEG data under fileName. With portrait 1 the picture is turned by the camera's
      * sensor orientation, so a photo taken on a portrait screen is stored upright; with 0
-     * (landscape screen) it is stored as taken. Returns false when the data is no image.
+     * (landscape screen) the camera's bytes are stored as they are. Returns false when the data is
+     * no image.
      */
     public static boolean savePhoto(byte[] data, int cameraId, String packageName, int portrait, String fileName, File[] externalFilesDirs) throws IOException {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap == null) return false;
-        if (portrait == 1) {
+        File file = getLastTakenPhoto(packageName, fileName, externalFilesDirs);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (portrait != 1) {
+                out.write(data);
+                return true;
+            }
             Camera.CameraInfo info = new Camera.CameraInfo();
             Camera.getCameraInfo(cameraId, info);
             Matrix matrix = new Matrix();
             matrix.postRotate(info.orientation);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        }
-        File file = getLastTakenPhoto(packageName, fileName, externalFilesDirs);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
             return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }

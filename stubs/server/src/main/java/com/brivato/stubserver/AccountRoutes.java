@@ -563,8 +563,10 @@ final class AccountRoutes {
                 throw fail("SCABadRequest", "Action reference was not found.");
             if (ch.confirmed)
                 throw fail("SCAAlreadyConfirmed", "This code is already confirmed.");
+            // The challenge's token goes with each answer about its code: the app's resend reads
+            // Itex-Session from the latest answer.
             if (now > ch.expires)
-                throw fail("SCAExpiredCode", "The code has expired.");
+                throw fail("SCAExpiredCode", "The code has expired.").header("Itex-Session", ch.token);
             if (!ch.otp.equalsIgnoreCase(otp.trim())) {
                 ch.attemptsLeft--;
                 if (ch.attemptsLeft <= 0) {
@@ -575,7 +577,7 @@ final class AccountRoutes {
                 o.addProperty("errKey", 1);
                 o.addProperty("count", ch.attemptsLeft);
                 o.addProperty("message", "The code is not correct.");
-                throw fail("SCANotValidOtp", o.toString());
+                throw fail("SCANotValidOtp", o.toString()).header("Itex-Session", ch.token);
             }
             ch.confirmed = true;
             if (action == 1)

@@ -98,10 +98,12 @@ final class ClassificatorRoutes {
         return pick(country, COUNTRY_FIELDS);
     }
 
+    /** Sending countries; with destinationCountryID those that send there (all but the destination itself). */
     private Object originCountries(Req r) {
         JsonArray out = new JsonArray();
         for (JsonElement e : s.countries)
-            if (e.getAsJsonObject().has("origin") && e.getAsJsonObject().get("origin").getAsBoolean())
+            if (e.getAsJsonObject().has("origin") && e.getAsJsonObject().get("origin").getAsBoolean()
+                    && !e.getAsJsonObject().get("value").getAsString().equals(r.query("destinationCountryID")))
                 out.add(pick(e.getAsJsonObject(), COUNTRY_FIELDS));
         return out;
     }

@@ -20,21 +20,23 @@ import java.util.Map;
  * Stand-in server paths for transfer history, receipts and statements (issue 11), over the
  * customer's transfers (Customer.transfers: JSON in the shape of the app's models.Transfer, made by
  * TransferRoutes and paid by PaymentRoutes). A transfer's status code (enums.TransfersStatus) is
- * its "statusId", or else is read from its "status" text ("Awaiting Payment" is 1); a transfer with
- * neither is still in the basket. The history types (enums.TransferHistoryType) are 1 started (no
- * status yet), 2 action required (10, awaiting additional documents) and 3 history (all others).
- * Dates are dd/MM/yyyy, as the app sends and shows them.
+ * its "statusId", or else is read from its "status" text ("Awaiting payment" is 1); one still in
+ * the basket ("In progress", or no status) has none. The history types (enums.TransferHistoryType)
+ * are 1 started (in the basket), 2 action required (10, awaiting additional documents) and 3
+ * history (all others). A paid transfer goes on through the stages of processing (2, 3, 4) to
+ * completed (5) when the back office moves it (StubServer.advanceTransfer). Dates are dd/MM/yyyy,
+ * as the app sends and shows them.
  */
 final class HistoryRoutes {
 
-    /** Status texts by code; 2, 3 and 4 are the stages of processing that the app shows as one. */
+    /** Status texts by code; 2, 3 and 4 are the stages of processing, shown to the customer as one. */
     static final Map<Integer, String> STATUS = new LinkedHashMap<>();
 
     static {
         STATUS.put(1, "Awaiting Payment");
         STATUS.put(2, "Processing");
-        STATUS.put(3, "In Progress");
-        STATUS.put(4, "In Progress");
+        STATUS.put(3, "Processing");
+        STATUS.put(4, "Processing");
         STATUS.put(5, "Completed");
         STATUS.put(9, "Cancelled");
         STATUS.put(10, "Awaiting Additional Documents");
@@ -66,11 +68,25 @@ final class HistoryRoutes {
         if (id != null)
             return id;
         String text = text(t, "status");
-        if (text != null)
+        if (text != null && !TransferRoutes.UNFINISHED.equalsIgnoreCase(text))
             for (Map.Entry<Integer, String> e : STATUS.entrySet())
                 if (e.getValue().replace(" ", "").equalsIgnoreCase(text.replace(" ", "")))
                     return e.getKey();
         return 0;
+    }
+
+    /** The back office moves a transfer on one stage of processing; false if it is not being processed. */
+    static boolean advance(StubServer s, int transferId) {
+        for (Customer c : s.customers)
+            for (JsonObject t : c.transfers) {
+                int st = statusOf(t);
+                if (Integer.valueOf(transferId).equals(number(t, "id")) && st >= 2 && st <= 4) {
+                    t.addProperty("statusId", st + 1);
+                    t.addProperty("status", STATUS.get(st + 1));
+                    return true;
+                }
+            }
+        return false;
     }
 
     private static int typeOf(int status) {

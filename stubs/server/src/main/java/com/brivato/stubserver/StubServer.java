@@ -205,6 +205,16 @@ public class StubServer {
         maintenanceMode = on;
     }
 
+    /** The back office moves a paid transfer on one stage: processing (2, 3, 4), then completed (5). */
+    public synchronized boolean advanceTransfer(int transferId) {
+        return HistoryRoutes.advance(this, transferId);
+    }
+
+    /** The files a customer has uploaded in a document category (by name), oldest first. */
+    public synchronized List<byte[]> uploadedFiles(String customerNumber, String category) {
+        return DocumentRoutes.files(this, customerNumber, category);
+    }
+
     /** The country code that classificators/getCurrentCountry reports for the caller. */
     public synchronized void setLocation(String countryCode) {
         location = countryCode;

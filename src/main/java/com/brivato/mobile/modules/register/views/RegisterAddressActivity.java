@@ -257,6 +257,7 @@ public class RegisterAddressActivity extends BaseActivity implements BaseActivit
 
                 if (isFromSettings){
                     intent = new Intent(getApplicationContext(), SettingsAddressDetailActivity.class);
+                    intent.putExtra("Country", (Country) getIntent().getParcelableExtra("Country"));
                 }
 
                 actionSubmit();

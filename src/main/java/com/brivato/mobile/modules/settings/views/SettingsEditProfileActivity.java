@@ -263,6 +263,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
             Country country = new Country();
 
             country.setCode(profile.getCountryCode());
+            country.setValue(String.valueOf(profile.getCountryId()));
 
             Address address = new Address();
 

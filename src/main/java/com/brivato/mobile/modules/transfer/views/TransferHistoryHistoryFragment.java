@@ -110,6 +110,7 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list2 -> {
                         filterRequest.getFilter().setStatus(4);
                         viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list3 -> {
+                            filterRequest.getFilter().setStatus(2);
                             // Each of the three requests uses the same paging. One page can
                             // therefore hold up to three pages' worth of rows, in the order status
                             // 2, then 3, then 4.

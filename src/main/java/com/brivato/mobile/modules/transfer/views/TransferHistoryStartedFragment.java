@@ -67,6 +67,7 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list2 -> {
                         filterRequest.getFilter().setStatus(4);
                         viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list3 -> {
+                            filterRequest.getFilter().setStatus(2);
                             // Merged in the order status 2, 3, 4. Each request uses the same
                             // paging, so a page can hold up to three times the limit.
                             List<Transfer> list4 = new ArrayList<>();
@@ -163,6 +164,7 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list2 -> {
                                                         filterRequest.getFilter().setStatus(4);
                                                         viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list3 -> {
+                                                            filterRequest.getFilter().setStatus(2);
                                                             ArrayList<Transfer> transferList = new ArrayList<>();
                                                             transferList.addAll(list1);
                                                             transferList.addAll(list2);

@@ -25,6 +25,10 @@ public class SearchablePaging {
         this.offset = offset;
     }
 
+    public Integer getCount() {
+        return count;
+    }
+
     public void setCount(Integer count) {
         this.count = count;
     }

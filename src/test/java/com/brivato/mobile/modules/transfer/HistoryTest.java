@@ -1,0 +1,282 @@
+package com.brivato.mobile.modules.transfer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+
+import com.brivato.mobile.AppTest;
+import com.brivato.mobile.R;
+import com.brivato.mobile.external.SessionManager;
+import com.brivato.mobile.models.Transfer;
+import com.brivato.mobile.modules.transfer.views.TransferHistoryActivity;
+import com.brivato.mobile.modules.transfer.views.TransferReceiptActivity;
+import com.brivato.mobile.modules.transfer.views.TransferStatusActivity;
+import com.brivato.mobile.service.models.request.LoginRequest;
+import com.brivato.mobile.service.models.response.LoginResponse;
+import com.brivato.mobile.service.repositories.ProfileRepository;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J16 and J17: the transfer history (TransferHistoryActivity, its tabs and filter sheet), cancelling
+ * a payment, the PDF statement and the receipt, against the stand-in server. Each test logs in as a
+ * seed customer and sends its transfers through the server's own routes; the server's back office
+ * moves them on (StubServer.advanceTransfer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest extends AppTest {
+
+    private static final int ALL = 0, PROCESSING = 2, COMPLETED = 3;
+
+    @Test
+    public void paidTransfersAreUnderHistoryAndTheFilterNarrowsThem() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        send("Ilze", "Kalnina", "100");
+        send("Janis", "Ozols", "50");
+        TransferHistoryActivity history = history();
+        // Nothing started or waiting for documents: the history tab opens, newest first.
+        assertEquals("Janis Ozols", transfer(history, 0).getReceiverFullName());
+        assertEquals("Awaiting payment", text(row(history, indexOf(history, "Ilze Kalnina")), R.id.listItemTransferYourTransferStatus));
+
+        filter(history, "ozols", ALL);
+        assertEquals(1, rows(history).getCount());
+        assertEquals("Janis Ozols", transfer(history, 0).getReceiverFullName());
+    }
+
+    @Test
+    public void processingShowsTheThreeStagesOfProcessing() throws IOException {
+        logIn("piotr.nowak@mail.example", "Welcome2024");
+        int[] ids = {send("Olga", "Lis", "20"), send("Ewa", "Lis", "30"), send("Jan", "Lis", "40"), send("Adam", "Lis", "60")};
+        // The money arrives (status 2), then the office takes them on: 3, 4 and completed (5).
+        for (int i = 0; i < ids.length; i++)
+            for (int step = 0; step <= i; step++)
+                assertTrue(server.advanceTransfer(ids[i]));
+        TransferHistoryActivity history = history();
+
+        filter(history, "", PROCESSING);
+        assertEquals(3, rows(history).getCount());
+        for (int i = 0; i < 3; i++)
+            assertEquals(ids[i], (int) transfer(history, i).getId());
+        // Opening the tab again keeps the filter: still all three stages.
+        history.findViewById(R.id.transferHistoryHistoryBtn).performClick();
+        waitFor(2000);
+        assertEquals(3, rows(history).getCount());
+    }
+
+    @Test
+    public void noTransfersShowsTheEmptyList() {
+        logIn("maria.popescu@mail.example", "Temp1234");
+        TransferHistoryActivity history = history();
+        assertEquals(View.VISIBLE, history.findViewById(R.id.tvTransferHistoryNoData).getVisibility());
+        assertEquals("No transfers yet", text(history.findViewById(android.R.id.content), R.id.tvTransferHistoryNoData));
+        assertEquals(View.GONE, history.findViewById(R.id.swipeRefresh).getVisibility());
+    }
+
+    @Test
+    public void onlyAPaymentStillAwaitingTheMoneyCanBeCancelled() throws IOException {
+        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        send("Rasa", "Vaite", "80");
+        int arrived = send("Aldona", "Vaite", "90");
+        TransferHistoryActivity history = history();
+        // The money of the newest one arrives while the list is open.
+        assertTrue(server.advanceTransfer(arrived));
+        cancel(history, indexOf(history, "Aldona Vaite"));
+        assertEquals("This transfer can no longer be cancelled.", toast());
+
+        cancel(history, indexOf(history, "Rasa Vaite"));
+        View rasa = row(history, indexOf(history, "Rasa Vaite"));
+        assertEquals("Cancelled by me", text(rasa, R.id.listItemTransferYourTransferStatus));
+        assertEquals(View.GONE, rasa.findViewById(R.id.deleteButton).getVisibility());
+    }
+
+    @Test
+    public void completedTransfersAreSavedAsAPdfStatement() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        int id = send("Karlis", "Berzs", "75");
+        for (int step = 0; step < 4; step++)
+            server.advanceTransfer(id);
+        send("Karlis", "Berzs", "25");
+        TransferHistoryActivity history = history();
+
+        filter(history, "berzs", COMPLETED);
+        assertEquals(1, rows(history).getCount());
+        history.findViewById(R.id.bSaveAsPDF).performClick();
+        waitFor(2000);
+        String today = new SimpleDateFormat("ddMMyyyy").format(new Date());
+        String pdf = viewedPdf("transfers_" + today + "_" + today + ".pdf");
+        assertTrue(pdf.contains("#" + id + "  Karlis Berzs  75.00 GBP"));
+        assertFalse(pdf.contains("25.00 GBP"));
+    }
+
+    @Test
+    public void receiptIsShownSavedAsPdfAndEmailed() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        int id = send("Marta", "Liepa", "120");
+        assertTrue(server.advanceTransfer(id));
+        TransferHistoryActivity history = history();
+        row(history, indexOf(history, "Marta Liepa")).findViewById(R.id.getReceiptText).performClick();
+        TransferReceiptActivity receipt = Robolectric.buildActivity(TransferReceiptActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
+        waitFor(1500);
+        View screen = receipt.findViewById(android.R.id.content);
+        assertEquals("100001-" + id, text(screen, R.id.transferReference));
+        assertEquals("Marta Liepa", text(screen, R.id.receiverName));
+        assertEquals("£122.99", text(screen, R.id.totalPaid));
+
+        receipt.findViewById(R.id.btnDownload).performClick();
+        waitFor(2000);
+        assertTrue(viewedPdf("transfer_" + id + ".pdf").contains("receiver: Marta Liepa"));
+
+        receipt.findViewById(R.id.transferReceiptEmailBtn).performClick();
+        waitFor(1500);
+        assertEquals("The receipt has been sent to your e-mail.", toast());
+        assertTrue(server.lastMessageTo("anna.berzina@mail.example").subject.endsWith("100001-" + id));
+    }
+
+    // ---- helpers ----
+
+    /** Logs in as the app's login screen does: the session token kept and the session on. */
+    private static void logIn(String username, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(username);
+        request.setPassword(password);
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        waitFor(1500);
+        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
+        app().setSession();
+    }
+
+    /** A new receiver in Latvia and a transfer of the amount in GBP to it, paid by bank transfer; its id. */
+    private static int send(String firstname, String surname, String amount) throws IOException {
+        int receiver = post("receiver/create", "{\"receiverFirstname\":\"" + firstname + "\",\"receiverSurname\":\"" + surname
+                + "\",\"countryID\":23,\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"isACompany\":false}")
+                .getAsJsonObject("receiver").get("id").getAsInt();
+        JsonObject gbp = post("sendMoney/getPaymentMethod", "{\"originCountryId\":1,\"destinationCountryId\":23}")
+                .getAsJsonObject("paymentMethod").getAsJsonArray("originCurrencies").get(0).getAsJsonObject();
+        JsonObject eur = gbp.getAsJsonArray("destinationCurrencies").get(0).getAsJsonObject();
+        post("sendMoney/saveOnlineTransfer", "{\"receiverId\":" + receiver + ",\"originCountryId\":1,\"originCurrencyId\":"
+                + gbp.get("currencyID") + ",\"destinationCurrencyId\":" + eur.get("currencyID") + ",\"paymentMethodId\":1,\"exchangeRate\":"
+                + eur.get("exchangeRatePaymentMethodAmount") + ",\"sendingAmount\":" + amount + ",\"calculatedFrom\":1}");
+        int id = post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers").get(0).getAsJsonObject().get("id").getAsInt();
+        post("sendMoney/payByBank", "{\"transfers\":[" + id + "],\"originCountryId\":1}");
+        return id;
+    }
+
+    /** The data of a POST to the stand-in server in the logged-in customer's session. */
+    private static JsonObject post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        boolean ok = c.getResponseCode() == 200;
+        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(path + ": " + body, ok);
+            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    private static TransferHistoryActivity history() {
+        TransferHistoryActivity history = Robolectric.buildActivity(TransferHistoryActivity.class).setup().get();
+        waitFor(2000);
+        return history;
+    }
+
+    /** Filters in the sheet: receiver name, and the status at this position of TransferStatusActivity. */
+    private static void filter(TransferHistoryActivity history, String name, int status) {
+        history.findViewById(R.id.ibFilter).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.filterSearchEditText)).setText(name);
+        sheet.findViewById(R.id.filterByStatusEditText).performClick();
+        Intent pick = shadowOf(history).getNextStartedActivity();
+        TransferStatusActivity statuses = Robolectric.buildActivity(TransferStatusActivity.class, pick).setup().get();
+        shadowOf((ListView) statuses.findViewById(R.id.transferStatusListview)).performItemClick(status);
+        statuses.findViewById(R.id.transferStatusUpdateBtn).performClick();
+        shadowOf(history).receiveResult(pick, Activity.RESULT_OK, shadowOf(statuses).getResultIntent());
+        sheet.findViewById(R.id.applyFilterButton).performClick();
+        waitFor(2000);
+    }
+
+    private static void cancel(TransferHistoryActivity history, int row) {
+        row(history, row).findViewById(R.id.deleteButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
+        waitFor(2000);
+    }
+
+    private static ListAdapter rows(TransferHistoryActivity history) {
+        return ((ListView) history.findViewById(R.id.transferHistoryStartedListView)).getAdapter();
+    }
+
+    private static Transfer transfer(TransferHistoryActivity history, int row) {
+        return (Transfer) rows(history).getItem(row);
+    }
+
+    private static int indexOf(TransferHistoryActivity history, String receiver) {
+        for (int i = 0; i < rows(history).getCount(); i++)
+            if (receiver.equals(transfer(history, i).getReceiverFullName()))
+                return i;
+        throw new AssertionError(receiver + " is not listed");
+    }
+
+    /** The row as the list shows it, its bindings done. */
+    private static View row(TransferHistoryActivity history, int row) {
+        ListView list = history.findViewById(R.id.transferHistoryStartedListView);
+        View view = list.getAdapter().getView(row, null, list);
+        DataBindingUtil.getBinding(view).executePendingBindings();
+        return view;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.errorMsg)).getText().toString();
+    }
+
+    /** The PDF file handed to a viewer through the app's FileProvider, as text. */
+    private static String viewedPdf(String name) throws IOException {
+        Intent view = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("com.brivato.mobile.provider", view.getData().getAuthority());
+        assertTrue(view.getData().getPath().endsWith("/" + name));
+        String pdf = new String(Files.readAllBytes(new File(app().getExternalFilesDir(null), name).toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.trim().endsWith("%%EOF"));
+        return pdf;
+    }
+}

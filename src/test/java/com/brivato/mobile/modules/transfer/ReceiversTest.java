@@ -1,0 +1,112 @@
+package com.brivato.mobile.modules.transfer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.lifecycle.LiveData;
+
+import com.brivato.mobile.AppTest;
+import com.brivato.mobile.R;
+import com.brivato.mobile.external.SessionManager;
+import com.brivato.mobile.models.Receiver;
+import com.brivato.mobile.modules.transfer.views.TransferEditReceiversActivity;
+import com.brivato.mobile.modules.transfer.views.TransferManageReceiversActivity;
+import com.brivato.mobile.service.models.request.LoginRequest;
+import com.brivato.mobile.service.models.response.LoginResponse;
+import com.brivato.mobile.service.repositories.ProfileRepository;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J15: managing receivers (TransferManageReceiversActivity, 15 a page, endless scroll; edit in
+ * TransferEditReceiversActivity; delete from the row or the edit screen), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest extends AppTest {
+
+    @Test
+    public void receiversArePagedEditedAndDeleted() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        for (int i = 1; i <= 16; i++)
+            post("receiver/create", "{\"receiverFirstname\":\"Ilze\",\"receiverSurname\":\"Kalnina" + i + "\",\"countryID\":23,"
+                    + "\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"isACompany\":false,\"transferPurposeID\":1}");
+        TransferManageReceiversActivity manage = Robolectric.buildActivity(TransferManageReceiversActivity.class).setup().get();
+        waitFor(1500);
+        ListView list = manage.findViewById(R.id.transferManageRecListview);
+        assertEquals(15, list.getAdapter().getCount());
+        // The user drags the list to its end: the next page comes.
+        ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        list.setSelection(14);
+        waitFor(1500);
+        assertEquals(16, list.getAdapter().getCount());
+
+        // Newest first: tapping the first row edits Kalnina16.
+        shadowOf(list).performItemClick(0);
+        Intent editing = shadowOf(manage).getNextStartedActivity();
+        TransferEditReceiversActivity edit = Robolectric.buildActivity(TransferEditReceiversActivity.class, editing).setup().get();
+        waitFor(2500);
+        ((EditText) edit.findViewById(R.id.editTextTransferSurname)).setText("Ozola");
+        edit.findViewById(R.id.transferBtn).performClick();
+        waitFor(2500);
+        assertTrue(edit.isFinishing());
+        shadowOf(manage).receiveResult(editing, shadowOf(edit).getResultCode(), null);
+        waitFor(1500);
+        assertEquals("Ilze Ozola", ((Receiver) list.getAdapter().getItem(0)).getFullName());
+
+        // Delete from the row: gone from the list and from the server.
+        View row = list.getAdapter().getView(1, null, list);
+        row.findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
+        waitFor(1500);
+        assertEquals(14, list.getAdapter().getCount());
+        assertEquals(14, post("receiver/getReceivers", "{\"skip\":0,\"limit\":100}").getAsJsonArray().size());
+    }
+
+    // ---- helpers ----
+
+    private static void logIn(String username, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(username);
+        request.setPassword(password);
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        waitFor(1500);
+        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
+        app().setSession();
+    }
+
+    /** The data of a POST to the stand-in server in the logged-in customer's session. */
+    private static JsonElement post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        boolean ok = c.getResponseCode() == 200;
+        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(path + ": " + body, ok);
+            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().get("data");
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package com.brivato.mobile.modules.transfer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.brivato.mobile.AppTest;
+import com.brivato.mobile.R;
+import com.brivato.mobile.external.SessionManager;
+import com.brivato.mobile.models.Receiver;
+import com.brivato.mobile.modules.common.views.CountryActivity;
+import com.brivato.mobile.modules.documents.views.AdditionalDocumentsActivity;
+import com.brivato.mobile.modules.home.views.HomeActivity;
+import com.brivato.mobile.modules.transfer.views.TransferCheckRatesActivity;
+import com.brivato.mobile.modules.transfer.views.TransferMainActivity;
+import com.brivato.mobile.modules.transfer.views.TransferNewTransferActivity;
+import com.brivato.mobile.modules.transfer.views.TransferPurposeActivity;
+import com.brivato.mobile.modules.transfer.views.TransferReviewActivity;
+import com.brivato.mobile.modules.transfer.views.TransferSourceOfFundsActivity;
+import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
+import com.brivato.mobile.service.models.request.LoginRequest;
+import com.brivato.mobile.service.models.response.LoginResponse;
+import com.brivato.mobile.service.repositories.ProfileRepository;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J12 to J14: the rates calculator, a new receiver up to a transfer in the basket, the checks of
+ * the review screen and the future IBAN of a Ukrainian receiver, against the stand-in server
+ * (rates, fees and thresholds of stubs/server/data: from the UK, documents from 800 GBP, source
+ * of funds above 1500 GBP).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendMoneyTest extends AppTest {
+
+    @Test
+    public void ratesAreCalculatedBothWaysFromTheServersRates() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        Activity main = Robolectric.buildActivity(TransferMainActivity.class).setup().get();
+        waitFor(1500);
+        main.findViewById(R.id.textView70).performClick();
+        Activity rates = Robolectric.buildActivity(TransferCheckRatesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(3000);
+        // From the UK to the customer's native Latvia, in euro
+        BigDecimal rate = rate(1, 23, 0);
+        assertEquals("EUR", text(rates, R.id.listItemTransferCheckRatesRecCountryTv));
+
+        type(rates, R.id.edtCheckRateAmount, "100");
+        assertEquals(new BigDecimal("100").multiply(rate).setScale(2, RoundingMode.HALF_EVEN).toPlainString(), text(rates, R.id.edtCheckRateGetAmount));
+        assertEquals("£2.99", text(rates, R.id.tvCheckRatesFee));
+        assertEquals("£102.99", text(rates, R.id.tvCheckRatesTotalPay));
+
+        rates.findViewById(R.id.edtCheckRateGetAmount).requestFocus();
+        type(rates, R.id.edtCheckRateGetAmount, "500");
+        BigDecimal sending = new BigDecimal("500").divide(rate, 2, RoundingMode.HALF_EVEN);
+        assertEquals(sending.toPlainString(), text(rates, R.id.edtCheckRateAmount));
+        assertEquals("£" + sending.add(new BigDecimal("2.99")), text(rates, R.id.tvCheckRatesTotalPay));
+    }
+
+    @Test
+    public void aNewReceiverGetsATransferInTheBasket() throws IOException {
+        logIn("maria.popescu@mail.example", "Temp1234");
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(2500);
+        home.findViewById(R.id.bStartTransfer).performClick();
+        Activity types = Robolectric.buildActivity(TransferNewTransferActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ListView list = types.findViewById(R.id.transferNewTransferListView);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        Activity form = Robolectric.buildActivity(TransferNewTransferActivity.class, shadowOf(types).getNextStartedActivity()).setup().get();
+        waitFor(2000);
+
+        type(form, R.id.editTextTransferName, "Ilze");
+        type(form, R.id.editTextTransferSurname, "Kalnina");
+        form.findViewById(R.id.editTextTransferAddress).performClick();
+        Intent countryRequest = shadowOf(form).getNextStartedActivity();
+        Activity countries = Robolectric.buildActivity(CountryActivity.class, countryRequest).setup().get();
+        waitFor(1500);
+        ListView countryList = countries.findViewById(R.id.transferCountryListview);
+        for (int i = 0; i < countryList.getCount(); i++)
+            if (((com.brivato.mobile.models.country.Country) countryList.getItemAtPosition(i)).getCode().equals("LV"))
+                countryList.performItemClick(null, i, i);
+        shadowOf(form).receiveResult(countryRequest, Activity.RESULT_OK, shadowOf(countries).getResultIntent());
+        waitFor(500);
+        type(form, R.id.editTextTransferIbanNum, "LV80BANK0000435195001");
+        form.findViewById(R.id.editTextTransferPurpose).performClick();
+        Intent purposeRequest = shadowOf(form).getNextStartedActivity();
+        Activity purposes = Robolectric.buildActivity(TransferPurposeActivity.class, purposeRequest).setup().get();
+        waitFor(1500);
+        ListView purposeList = purposes.findViewById(R.id.transferPurposeListview);
+        purposeList.performItemClick(null, 0, 0);
+        purposes.findViewById(R.id.transferPurposeUpdateBtn).performClick();
+        shadowOf(form).receiveResult(purposeRequest, Activity.RESULT_OK, shadowOf(purposes).getResultIntent());
+        form.findViewById(R.id.transferBtn).performClick();
+        waitFor(3000);
+
+        TransferReviewActivity review = review(shadowOf(form).getNextStartedActivity());
+        type(review, R.id.edtCheckRateAmount, "100");
+        confirm(review);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bScamWarningAccept).performClick();
+        waitFor(3000);
+
+        assertEquals(TransferYourTransferActivity.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());
+        JsonObject transfer = post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers").get(0).getAsJsonObject();
+        assertEquals("Ilze Kalnina", transfer.get("fullName").getAsString());
+        assertEquals("LV80BANK0000435195001", transfer.get("iban").getAsString());
+        assertEquals(0, new BigDecimal("100.00").compareTo(transfer.get("sendingAmount").getAsBigDecimal()));
+        assertEquals(0, new BigDecimal("2.99").compareTo(transfer.get("commission").getAsBigDecimal()));
+        assertEquals(0, new BigDecimal("100").multiply(rate(1, 23, 0)).setScale(2, RoundingMode.HALF_EVEN)
+                .compareTo(transfer.get("destinationAmount").getAsBigDecimal()));
+    }
+
+    @Test
+    public void theButtonNeedsAnAmountOfAtLeastOneAndThePromoMinimum() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        TransferReviewActivity review = review(start(receiver("Janis", "Ozols")));
+        View button = review.findViewById(R.id.transferReviewBtn);
+        type(review, R.id.edtCheckRateAmount, "0.50");
+        assertFalse(button.isEnabled());
+        type(review, R.id.edtCheckRateAmount, "2");
+        assertTrue(button.isEnabled());
+
+        // The first-transfer code needs 5.00 at least: the amount is raised to it
+        review.findViewById(R.id.textView82).performClick();
+        type(review, R.id.edtPromo, "WELCOME5");
+        review.findViewById(R.id.activatePromocodeButton).performClick();
+        waitFor(2500);
+        assertEquals("5.00", text(review, R.id.edtCheckRateAmount));
+        assertTrue(button.isEnabled());
+        type(review, R.id.edtCheckRateAmount, "4");
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
+    public void anAmountThatNeedsDocumentsAsksForThem() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        TransferReviewActivity review = review(start(receiver("Karlis", "Berzs")));
+        type(review, R.id.edtCheckRateAmount, "900");
+        confirm(review);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bScamWarningAccept).performClick();
+        waitFor(2500);
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("Documents needed", ((TextView) prompt.findViewById(R.id.alertMainText)).getText().toString());
+        prompt.findViewById(R.id.confirmActionButton).performClick();
+        Intent upload = shadowOf(review).getNextStartedActivity();
+        assertEquals(AdditionalDocumentsActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(1, upload.getIntExtra(com.brivato.mobile.enums.UploadDocumentsPurpose.class.getName(), 0));
+    }
+
+    @Test
+    public void anAmountOverTheThresholdAsksForTheSourceOfFunds() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        TransferReviewActivity review = review(start(receiver("Liga", "Berzina")));
+        type(review, R.id.edtCheckRateAmount, "1600");
+        confirm(review);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bScamWarningAccept).performClick();
+        waitFor(2500);
+        // Documents are skipped: the source of funds is asked before saving
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancelActionButton).performClick();
+
+        assertEquals(TransferSourceOfFundsActivity.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers").size());
+    }
+
+    @Test
+    public void theFutureIbanOfAUkrainianReceiverIsStored() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        int id = post("receiver/create", "{\"receiverFirstname\":\"Oksana\",\"receiverSurname\":\"Koval\",\"countryID\":27,"
+                + "\"accountType\":5,\"cardAccountNumber\":\"4111111111111111\",\"transferPurposeID\":1,\"isACompany\":false}")
+                .getAsJsonObject("receiver").get("id").getAsInt();
+        Activity main = Robolectric.buildActivity(TransferMainActivity.class).setup().get();
+        waitFor(2500);
+        ListView list = main.findViewById(R.id.transferMainListview);
+        for (int i = 0; i < list.getCount(); i++)
+            if (((Receiver) list.getItemAtPosition(i)).getId() == id)
+                list.performItemClick(null, i, i);
+        waitFor(2000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        type(dialog.findViewById(R.id.ietAccountIban), "UA21 3223 1300 0002 6007 2335");
+        dialog.findViewById(R.id.bConfirm).performClick();
+        waitFor(1000);
+        assertTrue(dialog.isShowing());
+        assertTrue(iban(id).isJsonNull());
+
+        type(dialog.findViewById(R.id.ietAccountIban), "UA21 3223 1300 0002 6007 2335 6600 1");
+        dialog.findViewById(R.id.bConfirm).performClick();
+        waitFor(2000);
+        assertEquals("UA213223130000026007233566001", iban(id).getAsString());
+        // A card receiver goes on with the transfer
+        assertEquals(TransferReviewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void logIn(String username, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(username);
+        request.setPassword(password);
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        waitFor(1500);
+        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
+        app().setSession();
+    }
+
+    /** A Latvian receiver for family support, as the server keeps it. */
+    private static Receiver receiver(String firstname, String surname) throws IOException {
+        int id = post("receiver/create", "{\"receiverFirstname\":\"" + firstname + "\",\"receiverSurname\":\"" + surname
+                + "\",\"countryID\":23,\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"transferPurposeID\":1,\"isACompany\":false}")
+                .getAsJsonObject("receiver").get("id").getAsInt();
+        return new Gson().fromJson(post("receiver/getById", "{\"id\":" + id + "}"), Receiver.class);
+    }
+
+    /** As the dashboard starts a transfer to a receiver. */
+    private static Intent start(Receiver receiver) {
+        return new Intent(app(), TransferReviewActivity.class).putExtra(Receiver.class.getSimpleName(), receiver);
+    }
+
+    private static TransferReviewActivity review(Intent intent) {
+        TransferReviewActivity review = Robolectric.buildActivity(TransferReviewActivity.class, intent).setup().get();
+        waitFor(3000);
+        return review;
+    }
+
+    private static void confirm(TransferReviewActivity review) {
+        review.findViewById(R.id.transferReviewBtn).performClick();
+        waitFor(1500);
+    }
+
+    /** The server's rate between two countries for the destination currency at this position. */
+    private static BigDecimal rate(int origin, int destination, int currency) throws IOException {
+        JsonArray currencies = post("sendMoney/getPaymentMethod", "{\"originCountryId\":" + origin + ",\"destinationCountryId\":" + destination + "}")
+                .getAsJsonObject("paymentMethod").getAsJsonArray("originCurrencies").get(0).getAsJsonObject()
+                .getAsJsonArray("destinationCurrencies");
+        return currencies.get(currency).getAsJsonObject().get("exchangeRatePaymentMethodAmount").getAsBigDecimal();
+    }
+
+    private static com.google.gson.JsonElement iban(int receiverId) throws IOException {
+        return request("GET", "receiver/getUkraineFutureIBAN?receiverId=" + receiverId, null).get("iban");
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        type(activity.findViewById(id), text);
+    }
+
+    private static void type(View field, String text) {
+        ((EditText) field).setText(text);
+        waitFor(300);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static JsonObject post(String path, String json) throws IOException {
+        return request("POST", path, json);
+    }
+
+    /** The data of a request to the stand-in server in the logged-in customer's session. */
+    private static JsonObject request(String method, String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
+        if (json != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        boolean ok = c.getResponseCode() == 200;
+        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(path + ": " + body, ok);
+            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+}
