@@ -44,6 +44,19 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Robolectric makes a new Application for each test in one process, where statics live on:
+     * ViewModelProviders keeps the first Application it is given, and ApplicationStarter counts the
+     * started screens.
+     */
+    @Before
+    public void forgetEarlierApplication() throws ReflectiveOperationException {
+        ApplicationStarter.activities = 0;
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();

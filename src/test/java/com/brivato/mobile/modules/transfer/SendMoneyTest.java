@@ -14,9 +14,9 @@ import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Receiver;
+import com.brivato.mobile.models.country.Country;
 import com.brivato.mobile.modules.common.views.CountryActivity;
 import com.brivato.mobile.modules.documents.views.AdditionalDocumentsActivity;
-import com.brivato.mobile.modules.home.views.HomeActivity;
 import com.brivato.mobile.modules.transfer.views.TransferCheckRatesActivity;
 import com.brivato.mobile.modules.transfer.views.TransferMainActivity;
 import com.brivato.mobile.modules.transfer.views.TransferNewTransferActivity;
@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -45,9 +46,11 @@ import java.math.RoundingMode;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,14 +63,23 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SendMoneyTest extends AppTest {
 
+    /**
+     * ViewModelProviders keeps the first test's Application in a static factory; view models of
+     * later tests would show their loading dialog on a screen of an earlier test.
+     */
+    @org.junit.Before
+    public void forgetEarlierApplication() throws ReflectiveOperationException {
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
     @Test
     public void ratesAreCalculatedBothWaysFromTheServersRates() throws IOException {
         logIn("anna.berzina@mail.example", "Summer2024");
-        Activity main = Robolectric.buildActivity(TransferMainActivity.class).setup().get();
-        waitFor(1500);
-        main.findViewById(R.id.textView70).performClick();
-        Activity rates = Robolectric.buildActivity(TransferCheckRatesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        waitFor(3000);
+        ActivityController<TransferMainActivity> main = open(TransferMainActivity.class);
+        main.get().findViewById(R.id.textView70).performClick();
+        Activity rates = next(main, TransferCheckRatesActivity.class).get();
         // From the UK to the customer's native Latvia, in euro
         BigDecimal rate = rate(1, 23, 0);
         assertEquals("EUR", text(rates, R.id.listItemTransferCheckRatesRecCountryTv));
@@ -87,40 +99,37 @@ public class SendMoneyTest extends AppTest {
     @Test
     public void aNewReceiverGetsATransferInTheBasket() throws IOException {
         logIn("maria.popescu@mail.example", "Temp1234");
-        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor(2500);
-        home.findViewById(R.id.bStartTransfer).performClick();
-        Activity types = Robolectric.buildActivity(TransferNewTransferActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        ListView list = types.findViewById(R.id.transferNewTransferListView);
+        ActivityController<TransferMainActivity> main = open(TransferMainActivity.class);
+        main.get().findViewById(R.id.transferMainAddNewReceiver).performClick();
+        ActivityController<TransferNewTransferActivity> types = next(main, TransferNewTransferActivity.class);
+        ListView list = types.get().findViewById(R.id.transferNewTransferListView);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        Activity form = Robolectric.buildActivity(TransferNewTransferActivity.class, shadowOf(types).getNextStartedActivity()).setup().get();
-        waitFor(2000);
+        ActivityController<TransferNewTransferActivity> formScreen = next(types, TransferNewTransferActivity.class);
+        Activity form = formScreen.get();
 
         type(form, R.id.editTextTransferName, "Ilze");
         type(form, R.id.editTextTransferSurname, "Kalnina");
         form.findViewById(R.id.editTextTransferAddress).performClick();
-        Intent countryRequest = shadowOf(form).getNextStartedActivity();
-        Activity countries = Robolectric.buildActivity(CountryActivity.class, countryRequest).setup().get();
-        waitFor(1500);
-        ListView countryList = countries.findViewById(R.id.transferCountryListview);
-        for (int i = 0; i < countryList.getCount(); i++)
-            if (((com.brivato.mobile.models.country.Country) countryList.getItemAtPosition(i)).getCode().equals("LV"))
-                countryList.performItemClick(null, i, i);
-        shadowOf(form).receiveResult(countryRequest, Activity.RESULT_OK, shadowOf(countries).getResultIntent());
-        waitFor(500);
+        forResult(formScreen, CountryActivity.class, countries -> {
+            ListView countryList = countries.findViewById(R.id.transferCountryListview);
+            for (int i = 0; i < countryList.getCount(); i++)
+                if (((Country) countryList.getItemAtPosition(i)).getCode().equals("LV"))
+                    countryList.performItemClick(null, i, i);
+        });
         type(form, R.id.editTextTransferIbanNum, "LV80BANK0000435195001");
         form.findViewById(R.id.editTextTransferPurpose).performClick();
-        Intent purposeRequest = shadowOf(form).getNextStartedActivity();
-        Activity purposes = Robolectric.buildActivity(TransferPurposeActivity.class, purposeRequest).setup().get();
-        waitFor(1500);
-        ListView purposeList = purposes.findViewById(R.id.transferPurposeListview);
-        purposeList.performItemClick(null, 0, 0);
-        purposes.findViewById(R.id.transferPurposeUpdateBtn).performClick();
-        shadowOf(form).receiveResult(purposeRequest, Activity.RESULT_OK, shadowOf(purposes).getResultIntent());
+        forResult(formScreen, TransferPurposeActivity.class, purposes -> {
+            ((ListView) purposes.findViewById(R.id.transferPurposeListview)).performItemClick(null, 0, 0);
+            purposes.findViewById(R.id.transferPurposeUpdateBtn).performClick();
+        });
         form.findViewById(R.id.transferBtn).performClick();
         waitFor(3000);
+        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (int eid : new int[]{R.id.receiverNameErrorMessage, R.id.receiverLastNameErrorMessage, R.id.receiverCountryErrorMessage, R.id.receiverIbanNumberErrorMessage, R.id.receiverPurposeOfTransferErrorMessage, R.id.receiverPaymentReferenceErrorMessage, R.id.receiverPhoneErrorMessage, R.id.receiverDOBErrorMessage, R.id.receiverAccountNumberErrorMessage, R.id.receiverSortCodeErrorMessage, R.id.receiverCardNumberErrorMessage, R.id.receiverBicCodeErrorMessage, R.id.receiverBankCodeErrorMessage, R.id.receiverPreAccountNumberErrorMessage, R.id.receiverVariableSymbolErrorMessage, R.id.receiverBusinessNameErrorMessage})
+            System.out.println("DBG " + form.getResources().getResourceEntryName(eid) + " vis=" + form.findViewById(eid).getVisibility() + " text=" + ((TextView) form.findViewById(eid)).getText());
+        System.out.println("DBG country=" + text(form, R.id.editTextTransferAddress) + " purpose=" + text(form, R.id.editTextTransferPurpose) + " iban=" + text(form, R.id.editTextTransferIbanNum));
 
-        TransferReviewActivity review = review(shadowOf(form).getNextStartedActivity());
+        TransferReviewActivity review = next(formScreen, TransferReviewActivity.class).get();
         type(review, R.id.edtCheckRateAmount, "100");
         confirm(review);
         ShadowDialog.getLatestDialog().findViewById(R.id.bScamWarningAccept).performClick();
@@ -195,8 +204,7 @@ public class SendMoneyTest extends AppTest {
         int id = post("receiver/create", "{\"receiverFirstname\":\"Oksana\",\"receiverSurname\":\"Koval\",\"countryID\":27,"
                 + "\"accountType\":5,\"cardAccountNumber\":\"4111111111111111\",\"transferPurposeID\":1,\"isACompany\":false}")
                 .getAsJsonObject("receiver").get("id").getAsInt();
-        Activity main = Robolectric.buildActivity(TransferMainActivity.class).setup().get();
-        waitFor(2500);
+        Activity main = open(TransferMainActivity.class).get();
         ListView list = main.findViewById(R.id.transferMainListview);
         for (int i = 0; i < list.getCount(); i++)
             if (((Receiver) list.getItemAtPosition(i)).getId() == id)
@@ -208,14 +216,43 @@ public class SendMoneyTest extends AppTest {
         dialog.findViewById(R.id.bConfirm).performClick();
         waitFor(1000);
         assertTrue(dialog.isShowing());
-        assertTrue(iban(id).isJsonNull());
+        assertNull(iban(id));
 
         type(dialog.findViewById(R.id.ietAccountIban), "UA21 3223 1300 0002 6007 2335 6600 1");
         dialog.findViewById(R.id.bConfirm).performClick();
         waitFor(2000);
-        assertEquals("UA213223130000026007233566001", iban(id).getAsString());
+        assertEquals("UA213223130000026007233566001", iban(id));
         // A card receiver goes on with the transfer
         assertEquals(TransferReviewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static <T extends Activity> ActivityController<T> open(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        waitFor(2500);
+        return controller;
+    }
+
+    /** Follows to the screen the current one started, as Android does: pause, start the next, stop. */
+    private static <T extends Activity> ActivityController<T> next(ActivityController<? extends Activity> from, Class<T> screen) {
+        Intent intent = shadowOf(from.get()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        from.pause();
+        ActivityController<T> to = Robolectric.buildActivity(screen, intent).setup();
+        from.stop();
+        waitFor(2500);
+        return to;
+    }
+
+    /** Runs the screen the current one started for a result, then hands its result back. */
+    private static <T extends Activity> void forResult(ActivityController<? extends Activity> from, Class<T> screen, Consumer<T> choose) {
+        Intent request = shadowOf(from.get()).peekNextStartedActivityForResult().intent;
+        ActivityController<T> picker = next(from, screen);
+        choose.accept(picker.get());
+        waitFor(1000);
+        picker.pause().stop().destroy();
+        shadowOf(from.get()).receiveResult(request, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
+        from.restart().resume();
+        waitFor(1000);
     }
 
     private static void logIn(String username, String password) {
@@ -260,8 +297,10 @@ public class SendMoneyTest extends AppTest {
         return currencies.get(currency).getAsJsonObject().get("exchangeRatePaymentMethodAmount").getAsBigDecimal();
     }
 
-    private static com.google.gson.JsonElement iban(int receiverId) throws IOException {
-        return request("GET", "receiver/getUkraineFutureIBAN?receiverId=" + receiverId, null).get("iban");
+    /** The future IBAN the server holds for the receiver, or null. */
+    private static String iban(int receiverId) throws IOException {
+        JsonObject data = request("GET", "receiver/getUkraineFutureIBAN?receiverId=" + receiverId, null);
+        return data.has("iban") ? data.get("iban").getAsString() : null;
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -1,0 +1,243 @@
+package com.brivato.mobile.modules.notifications;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivato.mobile.AppTest;
+import com.brivato.mobile.R;
+import com.brivato.mobile.enums.PushNotificationAction;
+import com.brivato.mobile.enums.UploadDocumentsPurpose;
+import com.brivato.mobile.external.SessionManager;
+import com.brivato.mobile.models.Notification;
+import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
+import com.brivato.mobile.models.document.DocumentCategory;
+import com.brivato.mobile.modules.common.views.PinActivity;
+import com.brivato.mobile.modules.documents.views.AdditionalDocumentsActivity;
+import com.brivato.mobile.modules.home.views.HomeActivity;
+import com.brivato.mobile.modules.notifications.views.NotificationActivity;
+import com.brivato.mobile.modules.notifications.views.NotificationsActivity;
+import com.brivato.mobile.service.models.request.LoginRequest;
+import com.brivato.mobile.service.models.request.Paging;
+import com.brivato.mobile.service.models.response.LoginResponse;
+import com.brivato.mobile.service.repositories.NotificationRepository;
+import com.brivato.mobile.service.repositories.ProfileRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J19: notifications from the dashboard's bell (list, read, delete) and from a tapped push
+ * (HomeActivity's actions, behind the PIN), against the stand-in server and its seed
+ * notifications (data/notifications.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest extends AppTest {
+
+    @Test
+    public void theBellLeadsToANotificationThatIsReadThenDeleted() {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        HomeActivity home = dashboard().get();
+        NotificationsActivity notifications = (NotificationsActivity) follow(home, bell(home), NotificationsActivity.class);
+        RecyclerView list = notifications.findViewById(R.id.notificationsListView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View newest = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("New rates to Ukraine", text(newest, R.id.notificationHeader));
+
+        newest.performClick();
+        waitFor(1000);
+        Intent opened = shadowOf(notifications).getNextStartedActivity();
+        assertTrue(opened.<Notification>getParcelableExtra("Notification").getIsRead());
+        assertTrue(serverList().get(0).getIsRead());
+
+        Activity detail = follow(notifications, opened, NotificationActivity.class);
+        assertEquals("Send money to Ukraine with no fee this week.", text(detail.getWindow().getDecorView(), R.id.tvCheckRatesExchangeRateLabel));
+        detail.findViewById(R.id.transferMainAddNewReceiver).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
+        waitFor(1000);
+        assertTrue(detail.isFinishing());
+        List<Notification> left = serverList();
+        assertEquals(2, left.size());
+        assertEquals("Documents required", left.get(0).getSubject());
+    }
+
+    @Test
+    public void theBellShowsADotUntilTheLastUnreadNotificationIsRead() {
+        logIn("maria.popescu@mail.example", "Temp1234");
+        ActivityController<HomeActivity> dashboard = dashboard();
+        HomeActivity home = dashboard.get();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.notificationsButton).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.notificationsButtonWithBadge).getVisibility());
+        assertEquals(View.VISIBLE, ((View) home.findViewById(R.id.homeWithBadge).getParent()).getVisibility());
+
+        Activity notifications = follow(home, bell(home), NotificationsActivity.class);
+        RecyclerView list = notifications.findViewById(R.id.notificationsListView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(1000);
+        // Back from the notification, then back to the dashboard.
+        Robolectric.buildActivity(NotificationsActivity.class).setup();
+        waitFor(1000);
+        dashboard.pause().resume();
+        waitFor(1500);
+        assertEquals(View.GONE, home.findViewById(R.id.notificationsButton).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.notificationsButtonWithBadge).getVisibility());
+        assertEquals(View.GONE, ((View) home.findViewById(R.id.homeWithBadge).getParent()).getVisibility());
+    }
+
+    // ---- push taps ----
+
+    @Test
+    public void anOpenNotificationPushShowsTheNotificationAtOnce() {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        Intent push = push(PushNotificationAction.OPEN_NOTIFICATION, 1,
+                "{\"notification\":{\"id\":41,\"subject\":\"Your transfer has been paid out\",\"content\":\"Paid.\",\"date\":\"01/12/2026 10:00:00\",\"isRead\":false,\"deletable\":true}}");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, push).setup().get();
+        Intent opened = started(home, NotificationActivity.class);
+        assertEquals("Your transfer has been paid out", opened.<Notification>getParcelableExtra("Notification").getSubject());
+        assertNull(started(home, PinActivity.class));
+    }
+
+    @Test
+    public void anUploadDocumentsPushAsksForTheDocumentsAndASelfieAfterThePin() {
+        Intent push = push(PushNotificationAction.UPLOAD_DOCUMENTS, 2,
+                "{\"requiredDocuments\":[{\"id\":1,\"name\":\"Identification\"},{\"id\":2,\"name\":\"Proof of Address\"}]}");
+        Intent documents = unlockAfter(push);
+        assertEquals(2, documents.getIntExtra(UploadDocumentsPurpose.class.getName(), 0));
+        assertEquals("[Identification, Selfie, Proof of Address]", names(documents));
+    }
+
+    @Test
+    public void aContinueTransferPushAsksForTheTransfersDocumentsAfterThePin() {
+        Intent push = push(PushNotificationAction.CONTINUE_TRANSFER, 3,
+                "{\"transferDetails\":{\"receiverId\":7,\"sendingAmount\":1200},\"requiredDocuments\":[{\"id\":3,\"name\":\"Proof of Income\"}],"
+                        + "\"isSourceOfFundsRequired\":true}");
+        Intent documents = unlockAfter(push);
+        assertEquals(1, documents.getIntExtra(UploadDocumentsPurpose.class.getName(), 0));
+        assertEquals("[Proof of Income]", names(documents));
+        TransferAdditionalDocumentsParcel transfer = documents.getParcelableExtra(TransferAdditionalDocumentsParcel.class.getName());
+        assertTrue(transfer.isSourceOfFundsRequired());
+        assertEquals(Integer.valueOf(7), transfer.getTransferRequest().getReceiverId());
+    }
+
+    @Test
+    public void aPushWhoseTypeDoesNotFitItsActionOpensNothing() {
+        Intent push = push(PushNotificationAction.UPLOAD_DOCUMENTS, 3, "{\"requiredDocuments\":[]}");
+        assertNull(unlockAfter(push));
+    }
+
+    // ---- helpers ----
+
+    private static void logIn(String username, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(username);
+        request.setPassword(password);
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        waitFor(1500);
+        SessionManager session = new SessionManager(app());
+        session.setToken(response.getValue().getSession().getAccessToken());
+        session.setUsername(username);
+        session.setPassword(password);
+        session.setPin("1234");
+        app().setSession();
+    }
+
+    /** The dashboard, shown once more after the server's answers came in, as on coming back to it. */
+    private static ActivityController<HomeActivity> dashboard() {
+        ActivityController<HomeActivity> dashboard = Robolectric.buildActivity(HomeActivity.class).setup();
+        waitFor(1500);
+        dashboard.pause().resume();
+        waitFor(1500);
+        return dashboard;
+    }
+
+    /** Taps the bell the dashboard shows; the screen it opens. */
+    private static Intent bell(HomeActivity home) {
+        View plain = home.findViewById(R.id.notificationsButtonWithBadge);
+        View bell = plain.getVisibility() == View.VISIBLE ? plain : home.findViewById(R.id.notificationsButton);
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        bell.performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static Activity follow(Activity from, Intent intent, Class<? extends Activity> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Activity next = Robolectric.buildActivity(screen, intent).setup().get();
+        waitFor(1500);
+        return next;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** As the push service hands a tapped notification to the app: its action and string extras. */
+    private static Intent push(String action, int type, String data) {
+        return new Intent(app(), HomeActivity.class).setAction(action)
+                .putExtra("notificationType", String.valueOf(type)).putExtra("data", data);
+    }
+
+    /**
+     * Opens the dashboard from the push: nothing opens before the PIN; the PIN is entered and the
+     * login passes; the documents screen then opened (null if none).
+     */
+    private static Intent unlockAfter(Intent push) {
+        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, push).setup().get();
+        Intent unlock = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(PinActivity.class.getName(), unlock.getComponent().getClassName());
+        assertEquals(1, unlock.getIntExtra("ACTIVITY_PURPOSE", 0));
+        assertNull(started(home, AdditionalDocumentsActivity.class));
+
+        ActivityController<PinActivity> pin = Robolectric.buildActivity(PinActivity.class, unlock);
+        shadowOf(pin.get()).setCallingActivity(home.getComponentName());
+        pin.setup();
+        for (int digit : new int[]{R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4})
+            pin.get().findViewById(digit).performClick();
+        waitFor(2000);
+        assertEquals(Activity.RESULT_OK, shadowOf(pin.get()).getResultCode());
+        shadowOf(home).receiveResult(unlock, Activity.RESULT_OK, null);
+        return started(home, AdditionalDocumentsActivity.class);
+    }
+
+    /** The last screen of this kind that the screen started, or null. */
+    private static Intent started(Activity screen, Class<? extends Activity> kind) {
+        Intent found = null;
+        for (Intent intent : shadowOf(screen).getAllStartedActivities())
+            if (intent.getComponent() != null && kind.getName().equals(intent.getComponent().getClassName()))
+                found = intent;
+        return found;
+    }
+
+    private static String names(Intent documents) {
+        List<String> names = new ArrayList<>();
+        for (DocumentCategory category : documents.<DocumentCategory>getParcelableArrayListExtra("documentList"))
+            names.add(category.getName());
+        return names.toString();
+    }
+
+    /** The logged-in customer's notifications as the server holds them. */
+    private static List<Notification> serverList() {
+        Paging paging = new Paging();
+        paging.setSkip(0);
+        paging.setLimit(10);
+        LiveData<List<Notification>> list = new NotificationRepository(app()).getNotifications(paging);
+        waitFor(1000);
+        return list.getValue();
+    }
+}
