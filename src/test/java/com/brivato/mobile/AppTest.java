@@ -3,6 +3,8 @@ package com.brivato.mobile;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.brivato.mobile.service.RetrofitInstance;
+import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.stubserver.StubServer;
 
 import org.junit.AfterClass;
@@ -46,15 +48,22 @@ public abstract class AppTest {
 
     /**
      * Robolectric makes a new Application for each test in one process, where statics live on:
-     * ViewModelProviders keeps the first Application it is given, and ApplicationStarter counts the
-     * started screens.
+     * ViewModelProviders keeps the first Application it is given, RetrofitInstance and
+     * AuthenticationInterceptor the first client and SessionManager (whose token requests carry),
+     * and ApplicationStarter counts the started screens.
      */
     @Before
     public void forgetEarlierApplication() throws ReflectiveOperationException {
         ApplicationStarter.activities = 0;
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        clear(AuthenticationInterceptor.class, "sessionManager");
+        clear(RetrofitInstance.class, "retrofit");
+        clear(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+    }
+
+    private static void clear(Class<?> owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     @AfterClass

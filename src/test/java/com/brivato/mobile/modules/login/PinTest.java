@@ -8,6 +8,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.home.views.HomeActivity;
+import com.brivato.mobile.modules.login.views.LoginEmailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,15 @@ public class PinTest extends LoginTestBase {
         assertEquals(HomeActivity.class.getName(), screenOf(next));
         assertFalse(session.getToken().isEmpty());
         assertTrue(session.checkSession());
+    }
+
+    @Test
+    public void passwordChangedElsewhereLeadsToEmailLogin() {
+        loggedInBefore("anna.berzina@mail.example", "Summer2019", "1234");
+
+        Intent next = next(typePin(pinScreen(1), "1234"));
+
+        assertEquals(LoginEmailActivity.class.getName(), screenOf(next));
     }
 
     @Test

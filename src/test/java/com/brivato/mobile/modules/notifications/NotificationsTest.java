@@ -108,9 +108,9 @@ public class NotificationsTest extends AppTest {
         Intent push = push(PushNotificationAction.OPEN_NOTIFICATION, 1,
                 "{\"notification\":{\"id\":41,\"subject\":\"Your transfer has been paid out\",\"content\":\"Paid.\",\"date\":\"01/12/2026 10:00:00\",\"isRead\":false,\"deletable\":true}}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, push).setup().get();
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
         Intent opened = started(home, NotificationActivity.class);
         assertEquals("Your transfer has been paid out", opened.<Notification>getParcelableExtra("Notification").getSubject());
-        assertNull(started(home, PinActivity.class));
     }
 
     @Test
@@ -215,10 +215,10 @@ public class NotificationsTest extends AppTest {
         return started(home, AdditionalDocumentsActivity.class);
     }
 
-    /** The last screen of this kind that the screen started, or null. */
+    /** The last screen of this kind that the screen started since last asked, or null. */
     private static Intent started(Activity screen, Class<? extends Activity> kind) {
         Intent found = null;
-        for (Intent intent : shadowOf(screen).getAllStartedActivities())
+        for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; )
             if (intent.getComponent() != null && kind.getName().equals(intent.getComponent().getClassName()))
                 found = intent;
         return found;

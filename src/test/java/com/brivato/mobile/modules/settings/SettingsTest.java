@@ -33,11 +33,14 @@ import com.brivato.mobile.modules.settings.views.SettingsEditProfileActivity;
 import com.brivato.mobile.modules.settings.views.SettingsLanguageActivity;
 import com.brivato.mobile.modules.settings.views.SettingsPrivacyFaqActivity;
 import com.brivato.mobile.modules.settings.views.SettingsRegisterYourAddressActivity;
+import com.brivato.mobile.service.RetrofitInstance;
+import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.AvatarRepository;
 import com.brivato.mobile.service.repositories.ProfileRepository;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +65,21 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
+
+    /**
+     * Robolectric keeps static fields from test to test, but gives each test a new application: the
+     * cached Retrofit client would keep the first test's session and one-time-code storage. Each
+     * test starts as a freshly started app does, without them.
+     */
+    @Before
+    public void newAppProcess() throws Exception {
+        java.lang.reflect.Field retrofit = RetrofitInstance.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        retrofit.set(null, null);
+        java.lang.reflect.Field session = AuthenticationInterceptor.class.getDeclaredField("sessionManager");
+        session.setAccessible(true);
+        session.set(null, null);
+    }
 
     // ---- J20 profile ----
 
@@ -161,6 +179,7 @@ public class SettingsTest extends AppTest {
         assertTrue(picture.isFinishing());
         assertEquals("avatar_owl", avatar().getIconName());
 
+        edit.findViewById(R.id.button3).performClick();
         picture = open(next(edit));
         picture.findViewById(R.id.imageView36).performClick();
         Intent gallery = next(picture);
@@ -271,6 +290,7 @@ public class SettingsTest extends AppTest {
         assertEquals("Off", sms.getText().toString());
         sms.performClick();
         controller.get().findViewById(R.id.button17).performClick();
+        waitFor(100);
         assertEquals("On", sms.getText().toString());
         controller.pause();
         waitFor(1500);

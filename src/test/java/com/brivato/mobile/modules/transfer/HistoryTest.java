@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 
@@ -26,6 +27,7 @@ import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +38,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,18 +54,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J16 and J17: the transfer history (TransferHistoryActivity, its tabs and filter sheet), cancelling
- * a payment, the PDF statement and the receipt, against the stand-in server. Each test logs in as a
- * seed customer and sends its transfers through the server's own routes; the server's back office
- * moves them on (StubServer.advanceTransfer).
+ * a payment, the PDF statement and the receipt, against the stand-in server. Each test sends its own
+ * transfers (to receivers of its own names) through the server's own routes, and the server's back
+ * office moves them on (StubServer.advanceTransfer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends AppTest {
 
     private static final int ALL = 0, PROCESSING = 2, COMPLETED = 3;
 
+    @Before
+    public void logIn() {
+        LoginRequest request = new LoginRequest();
+        request.setUsername("anna.berzina@mail.example");
+        request.setPassword("Summer2024");
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        waitFor(1500);
+        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
+        app().setSession();
+    }
+
+    /** FileProvider keeps the folders of the first test that used it, and each test has its own. */
+    @Before
+    public void forgetFileProviderFolders() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void paidTransfersAreUnderHistoryAndTheFilterNarrowsThem() throws IOException {
-        logIn("anna.berzina@mail.example", "Summer2024");
         send("Ilze", "Kalnina", "100");
         send("Janis", "Ozols", "50");
         TransferHistoryActivity history = history();
@@ -76,15 +98,14 @@ public class HistoryTest extends AppTest {
 
     @Test
     public void processingShowsTheThreeStagesOfProcessing() throws IOException {
-        logIn("piotr.nowak@mail.example", "Welcome2024");
-        int[] ids = {send("Olga", "Lis", "20"), send("Ewa", "Lis", "30"), send("Jan", "Lis", "40"), send("Adam", "Lis", "60")};
+        int[] ids = {send("Olga", "Lapa", "20"), send("Ewa", "Lapa", "30"), send("Jan", "Lapa", "40"), send("Adam", "Lapa", "60")};
         // The money arrives (status 2), then the office takes them on: 3, 4 and completed (5).
         for (int i = 0; i < ids.length; i++)
             for (int step = 0; step <= i; step++)
                 assertTrue(server.advanceTransfer(ids[i]));
         TransferHistoryActivity history = history();
 
-        filter(history, "", PROCESSING);
+        filter(history, "lapa", PROCESSING);
         assertEquals(3, rows(history).getCount());
         for (int i = 0; i < 3; i++)
             assertEquals(ids[i], (int) transfer(history, i).getId());
@@ -95,9 +116,10 @@ public class HistoryTest extends AppTest {
     }
 
     @Test
-    public void noTransfersShowsTheEmptyList() {
-        logIn("maria.popescu@mail.example", "Temp1234");
+    public void aFilterThatMatchesNothingShowsTheEmptyList() throws IOException {
+        send("Edgars", "Roze", "10");
         TransferHistoryActivity history = history();
+        filter(history, "nobody", ALL);
         assertEquals(View.VISIBLE, history.findViewById(R.id.tvTransferHistoryNoData).getVisibility());
         assertEquals("No transfers yet", text(history.findViewById(android.R.id.content), R.id.tvTransferHistoryNoData));
         assertEquals(View.GONE, history.findViewById(R.id.swipeRefresh).getVisibility());
@@ -105,7 +127,6 @@ public class HistoryTest extends AppTest {
 
     @Test
     public void onlyAPaymentStillAwaitingTheMoneyCanBeCancelled() throws IOException {
-        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
         send("Rasa", "Vaite", "80");
         int arrived = send("Aldona", "Vaite", "90");
         TransferHistoryActivity history = history();
@@ -122,7 +143,6 @@ public class HistoryTest extends AppTest {
 
     @Test
     public void completedTransfersAreSavedAsAPdfStatement() throws IOException {
-        logIn("anna.berzina@mail.example", "Summer2024");
         int id = send("Karlis", "Berzs", "75");
         for (int step = 0; step < 4; step++)
             server.advanceTransfer(id);
@@ -141,7 +161,6 @@ public class HistoryTest extends AppTest {
 
     @Test
     public void receiptIsShownSavedAsPdfAndEmailed() throws IOException {
-        logIn("anna.berzina@mail.example", "Summer2024");
         int id = send("Marta", "Liepa", "120");
         assertTrue(server.advanceTransfer(id));
         TransferHistoryActivity history = history();
@@ -165,17 +184,6 @@ public class HistoryTest extends AppTest {
     }
 
     // ---- helpers ----
-
-    /** Logs in as the app's login screen does: the session token kept and the session on. */
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
-    }
 
     /** A new receiver in Latvia and a transfer of the amount in GBP to it, paid by bank transfer; its id. */
     private static int send(String firstname, String surname, String amount) throws IOException {

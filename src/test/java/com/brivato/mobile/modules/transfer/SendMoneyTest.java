@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -24,6 +25,8 @@ import com.brivato.mobile.modules.transfer.views.TransferPurposeActivity;
 import com.brivato.mobile.modules.transfer.views.TransferReviewActivity;
 import com.brivato.mobile.modules.transfer.views.TransferSourceOfFundsActivity;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
+import com.brivato.mobile.service.RetrofitInstance;
+import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.ProfileRepository;
@@ -32,6 +35,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.HttpURLConnection;
@@ -64,14 +69,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class SendMoneyTest extends AppTest {
 
     /**
-     * ViewModelProviders keeps the first test's Application in a static factory; view models of
-     * later tests would show their loading dialog on a screen of an earlier test.
+     * The view model factory, the Retrofit client and its session header keep the first test's
+     * Application in static fields: later tests would show dialogs on an earlier test's screens
+     * and send an earlier test's session.
      */
-    @org.junit.Before
+    @Before
     public void forgetEarlierApplication() throws ReflectiveOperationException {
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        forget(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        forget(RetrofitInstance.class, "retrofit");
+        forget(AuthenticationInterceptor.class, "sessionManager");
+    }
+
+    private static void forget(Class<?> owner, String field) throws ReflectiveOperationException {
+        Field f = owner.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     @Test
@@ -124,10 +136,6 @@ public class SendMoneyTest extends AppTest {
         });
         form.findViewById(R.id.transferBtn).performClick();
         waitFor(3000);
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        for (int eid : new int[]{R.id.receiverNameErrorMessage, R.id.receiverLastNameErrorMessage, R.id.receiverCountryErrorMessage, R.id.receiverIbanNumberErrorMessage, R.id.receiverPurposeOfTransferErrorMessage, R.id.receiverPaymentReferenceErrorMessage, R.id.receiverPhoneErrorMessage, R.id.receiverDOBErrorMessage, R.id.receiverAccountNumberErrorMessage, R.id.receiverSortCodeErrorMessage, R.id.receiverCardNumberErrorMessage, R.id.receiverBicCodeErrorMessage, R.id.receiverBankCodeErrorMessage, R.id.receiverPreAccountNumberErrorMessage, R.id.receiverVariableSymbolErrorMessage, R.id.receiverBusinessNameErrorMessage})
-            System.out.println("DBG " + form.getResources().getResourceEntryName(eid) + " vis=" + form.findViewById(eid).getVisibility() + " text=" + ((TextView) form.findViewById(eid)).getText());
-        System.out.println("DBG country=" + text(form, R.id.editTextTransferAddress) + " purpose=" + text(form, R.id.editTextTransferPurpose) + " iban=" + text(form, R.id.editTextTransferIbanNum));
 
         TransferReviewActivity review = next(formScreen, TransferReviewActivity.class).get();
         type(review, R.id.edtCheckRateAmount, "100");

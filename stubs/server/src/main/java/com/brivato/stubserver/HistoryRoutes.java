@@ -23,9 +23,9 @@ import java.util.Map;
  * its "statusId", or else is read from its "status" text ("Awaiting payment" is 1); one still in
  * the basket ("In progress", or no status) has none. The history types (enums.TransferHistoryType)
  * are 1 started (in the basket), 2 action required (10, awaiting additional documents) and 3
- * history (all others). A paid transfer goes on through the stages of processing (2, 3, 4) to
- * completed (5) when the back office moves it (StubServer.advanceTransfer). Dates are dd/MM/yyyy,
- * as the app sends and shows them.
+ * history (all others). The back office moves a paid transfer on (StubServer.advanceTransfer):
+ * its money received (1 to 2), the stages of processing (2, 3, 4), completed (5). Dates are
+ * dd/MM/yyyy, as the app sends and shows them.
  */
 final class HistoryRoutes {
 
@@ -75,12 +75,12 @@ final class HistoryRoutes {
         return 0;
     }
 
-    /** The back office moves a transfer on one stage of processing; false if it is not being processed. */
+    /** The back office moves a transfer on one stage; false if it is not awaiting the money or being processed. */
     static boolean advance(StubServer s, int transferId) {
         for (Customer c : s.customers)
             for (JsonObject t : c.transfers) {
                 int st = statusOf(t);
-                if (Integer.valueOf(transferId).equals(number(t, "id")) && st >= 2 && st <= 4) {
+                if (Integer.valueOf(transferId).equals(number(t, "id")) && st >= 1 && st <= 4) {
                     t.addProperty("statusId", st + 1);
                     t.addProperty("status", STATUS.get(st + 1));
                     return true;

@@ -103,10 +103,12 @@ final class ReceiverRoutes {
         if (countryId == null)
             throw fail("Required", "The receiver's country is required.");
         JsonObject destination = TransferRoutes.instance(s).destination(Integer.parseInt(countryId));
-        Integer type = receiver.has("accountType") && !receiver.get("accountType").isJsonNull() ? receiver.get("accountType").getAsInt() : null;
         List<Integer> types = new ArrayList<>();
         destination.getAsJsonArray("accountTypes").forEach(e -> types.add(e.getAsInt()));
-        if (type == null || !types.contains(type))
+        // The app names the type only where the country has several; else it is the country's one
+        Integer type = receiver.has("accountType") && !receiver.get("accountType").isJsonNull() ? receiver.get("accountType").getAsInt() : types.get(0);
+        receiver.addProperty("accountType", type);
+        if (!types.contains(type))
             throw fail("InvalidAccountType", "This account type is not available for the receiver's country.");
         String details = account(receiver, type, destination);
         receiver.addProperty("accountDetails", details);

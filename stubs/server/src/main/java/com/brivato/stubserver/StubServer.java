@@ -205,7 +205,7 @@ public class StubServer {
         maintenanceMode = on;
     }
 
-    /** The back office moves a paid transfer on one stage: processing (2, 3, 4), then completed (5). */
+    /** The back office moves a transfer on one stage: its money received, processing (2, 3, 4), completed (5). */
     public synchronized boolean advanceTransfer(int transferId) {
         return HistoryRoutes.advance(this, transferId);
     }
