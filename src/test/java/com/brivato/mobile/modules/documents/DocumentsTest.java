@@ -132,14 +132,16 @@ public class DocumentsTest extends AppTest {
         assertEquals(3, files.size());
         assertArrayEquals(front, files.get(0));
         assertArrayEquals(back, files.get(1));
-        // The selfie is stored upright: the front camera's picture turned by its 270 degrees.
-        assertEquals(64, ImageIO.read(new ByteArrayInputStream(files.get(2))).getHeight());
+        // The selfie is stored upright: the front camera's picture (40 x 64) turned by its 270 degrees.
+        assertEquals(64, ImageIO.read(new ByteArrayInputStream(files.get(2))).getWidth());
     }
 
     @Test
     public void proofOfAddressFromAPickedFileFromSettings() {
         logIn("maria.popescu@mail.example", "Temp1234");
-        DocumentSelectionActivity selection = next(category(fromSettings(), "Proof of address"), DocumentSelectionActivity.class);
+        AdditionalDocumentsActivity checklist = category(fromSettings(), "Proof of address");
+        tap(checklist, "Continue");
+        DocumentSelectionActivity selection = next(checklist, DocumentSelectionActivity.class);
 
         AdditionalDocumentsDoneActivity done = next(pick(selection, PDF), AdditionalDocumentsDoneActivity.class);
 
@@ -160,6 +162,7 @@ public class DocumentsTest extends AppTest {
         ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor(100);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

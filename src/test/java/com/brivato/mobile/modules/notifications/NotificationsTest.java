@@ -108,9 +108,10 @@ public class NotificationsTest extends AppTest {
         Intent push = push(PushNotificationAction.OPEN_NOTIFICATION, 1,
                 "{\"notification\":{\"id\":41,\"subject\":\"Your transfer has been paid out\",\"content\":\"Paid.\",\"date\":\"01/12/2026 10:00:00\",\"isRead\":false,\"deletable\":true}}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, push).setup().get();
-        assertNull(shadowOf(home).getNextStartedActivityForResult());
-        Intent opened = started(home, NotificationActivity.class);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Your transfer has been paid out", opened.<Notification>getParcelableExtra("Notification").getSubject());
+        assertNull(started(home, PinActivity.class));
     }
 
     @Test

@@ -2,10 +2,14 @@ package com.brivato.mobile.modules.register;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,12 +75,21 @@ public class RegistrationTest extends AppTest {
 
         RegisterAddressDetailActivity detail = start(next(register, RegisterAddressDetailActivity.class));
         assertEquals("1 Willow Street", ((TextView) detail.findViewById(R.id.edtAddressLine1)).getText().toString());
+        // characters outside the rules show the error under their own field, and nothing is sent
+        text(detail, R.id.edtPostCode, "E17 6AB!");
+        text(detail, R.id.edtTownCity, "London!");
+        detail.findViewById(R.id.btnContinue).performClick();
+        waitFor(500);
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.postcodeErrorMessage).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.townErrorMessage).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.addressLineOneErrorMessage).getVisibility());
+        text(detail, R.id.edtPostCode, "E17 6AB");
+        text(detail, R.id.edtTownCity, "London");
         detail.findViewById(R.id.btnContinue).performClick();
         waitFor(2500);
 
-        System.out.println("DEBUG activities=" + com.brivato.mobile.ApplicationStarter.activities + " locked=" + app().isLockedOut);
         Intent toPin = next(detail, PinActivity.class);
-        System.out.println("DEBUG pin extras=" + toPin.getExtras() + " next=" + shadowOf(app()).getNextStartedActivity());
         assertEquals(4, toPin.getIntExtra("ACTIVITY_PURPOSE", 0));
         PinActivity pin = start(toPin);
         typePin(pin, "2580");
@@ -83,6 +97,8 @@ public class RegistrationTest extends AppTest {
         typePin(repeat, "2580");
         LoginIntroActivity intro = start(next(repeat, LoginIntroActivity.class));
         waitFor(1000);
+        // the customer counter leads the three intro slides once the count has arrived
+        assertEquals(4, ((ViewPager) intro.findViewById(R.id.vpLoginIntro)).getAdapter().getCount());
         intro.findViewById(R.id.btnLoginGotIt).performClick();
         next(intro, HomeActivity.class);
 
@@ -105,7 +121,7 @@ public class RegistrationTest extends AppTest {
         waitFor(1500);
 
         RegisterAlreadyActivity already = start(next(register, RegisterAlreadyActivity.class));
-        already.findViewById(R.id.textView106).performClick();
+        already.getWindow().getDecorView().findViewWithTag("GetReminder").performClick();
         Intent toReminder = next(already, RegisterReminderActivity.class);
         RegisterReminderActivity reminder = start(toReminder);
         waitFor(1500);
@@ -129,13 +145,19 @@ public class RegistrationTest extends AppTest {
     }
 
     @Test
-    public void termsAndPrivacyShowTheServersText() {
-        for (String page : new String[]{"IS_TERMS_AND_CONDITIONS", "IS_PRIVACY"}) {
-            CommonListDetailActivity detail = start(new Intent(app(), CommonListDetailActivity.class).putExtra(page, true));
+    public void termsAndPrivacyLinksShowTheServersText() {
+        RegisterActivity register = openRegisterForm();
+        TextView terms = register.findViewById(R.id.lblTerms);
+        ClickableSpan[] links = ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] titles = {"Terms and conditions", "Privacy policy"};
+        for (int i = 0; i < links.length; i++) {
+            links[i].onClick(terms);
+            CommonListDetailActivity page = start(next(register, CommonListDetailActivity.class));
             waitFor(1000);
-            WebView web = detail.findViewById(R.id.wvPrivacyText);
-            String html = shadowOf(web).getLastLoadData().data;
-            assertTrue(page, html.contains(page.equals("IS_PRIVACY") ? "Privacy" : "Terms"));
+            assertEquals(titles[i], ((TextView) page.findViewById(R.id.activityTitle)).getText().toString());
+            String html = shadowOf((WebView) page.findViewById(R.id.wvPrivacyText)).getLastLoadData().data;
+            assertTrue(html, html.startsWith("<h2>" + titles[i]));
         }
     }
 
@@ -157,6 +179,7 @@ public class RegistrationTest extends AppTest {
         waitFor(1500);
         assertNull(shadowOf(register).getNextStartedActivity());
         assertEquals(View.VISIBLE, register.findViewById(R.id.emailErrorMessage).getVisibility());
+        assertEquals("Please check the highlighted fields", lastToast());
 
         text(register, R.id.edtEmail, "laura.kalnina@mail.example");
         register.findViewById(R.id.promoCodeOpener).performClick();
@@ -164,6 +187,7 @@ public class RegistrationTest extends AppTest {
         register.findViewById(R.id.btnContinue).performClick();
         waitFor(1500);
         assertNull(shadowOf(register).getNextStartedActivity());
+        assertEquals("This agent code is not valid", lastToast());
     }
 
     @Test
@@ -209,6 +233,10 @@ public class RegistrationTest extends AppTest {
         text(register, R.id.edtDOB, "12031990");
         register.findViewById(R.id.checkTerms).performClick();
         waitFor(300);
+    }
+
+    private static String lastToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.errorMsg)).getText().toString();
     }
 
     private static void typePin(PinActivity pin, String digits) {

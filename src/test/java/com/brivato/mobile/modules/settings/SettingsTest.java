@@ -33,14 +33,11 @@ import com.brivato.mobile.modules.settings.views.SettingsEditProfileActivity;
 import com.brivato.mobile.modules.settings.views.SettingsLanguageActivity;
 import com.brivato.mobile.modules.settings.views.SettingsPrivacyFaqActivity;
 import com.brivato.mobile.modules.settings.views.SettingsRegisterYourAddressActivity;
-import com.brivato.mobile.service.RetrofitInstance;
-import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.AvatarRepository;
 import com.brivato.mobile.service.repositories.ProfileRepository;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,21 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
-
-    /**
-     * Robolectric keeps static fields from test to test, but gives each test a new application: the
-     * cached Retrofit client would keep the first test's session and one-time-code storage. Each
-     * test starts as a freshly started app does, without them.
-     */
-    @Before
-    public void newAppProcess() throws Exception {
-        java.lang.reflect.Field retrofit = RetrofitInstance.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        retrofit.set(null, null);
-        java.lang.reflect.Field session = AuthenticationInterceptor.class.getDeclaredField("sessionManager");
-        session.setAccessible(true);
-        session.set(null, null);
-    }
 
     // ---- J20 profile ----
 

@@ -1,6 +1,5 @@
 package com.brivato.mobile.modules.transfer;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AbsListView;
@@ -54,13 +53,8 @@ public class ReceiversTest extends AppTest {
         waitFor(1500);
         ListView list = manage.findViewById(R.id.transferManageRecListview);
         assertEquals(15, list.getAdapter().getCount());
-        // The user drags the list to its end: the next page comes.
-        ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
-        list.setSelection(14);
-        waitFor(1500);
-        assertEquals(16, list.getAdapter().getCount());
 
-        // Newest first: tapping the first row edits Kalnina16.
+        // Newest first: tapping the first row edits Kalnina16; saved, the list shows the new name.
         shadowOf(list).performItemClick(0);
         Intent editing = shadowOf(manage).getNextStartedActivity();
         TransferEditReceiversActivity edit = Robolectric.buildActivity(TransferEditReceiversActivity.class, editing).setup().get();
@@ -73,13 +67,19 @@ public class ReceiversTest extends AppTest {
         waitFor(1500);
         assertEquals("Ilze Ozola", ((Receiver) list.getAdapter().getItem(0)).getFullName());
 
+        // The user drags the list to its end: the next page comes, once.
+        ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        list.setSelection(14);
+        waitFor(1500);
+        assertEquals(16, list.getAdapter().getCount());
+
         // Delete from the row: gone from the list and from the server.
         View row = list.getAdapter().getView(1, null, list);
         row.findViewById(R.id.delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
         waitFor(1500);
-        assertEquals(14, list.getAdapter().getCount());
-        assertEquals(14, post("receiver/getReceivers", "{\"skip\":0,\"limit\":100}").getAsJsonArray().size());
+        assertEquals(15, list.getAdapter().getCount());
+        assertEquals(15, post("receiver/getReceivers", "{\"skip\":0,\"limit\":100}").getAsJsonArray().size());
     }
 
     // ---- helpers ----

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -25,8 +24,6 @@ import com.brivato.mobile.modules.transfer.views.TransferPurposeActivity;
 import com.brivato.mobile.modules.transfer.views.TransferReviewActivity;
 import com.brivato.mobile.modules.transfer.views.TransferSourceOfFundsActivity;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
-import com.brivato.mobile.service.RetrofitInstance;
-import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.ProfileRepository;
@@ -35,7 +32,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.HttpURLConnection;
@@ -67,24 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendMoneyTest extends AppTest {
-
-    /**
-     * The view model factory, the Retrofit client and its session header keep the first test's
-     * Application in static fields: later tests would show dialogs on an earlier test's screens
-     * and send an earlier test's session.
-     */
-    @Before
-    public void forgetEarlierApplication() throws ReflectiveOperationException {
-        forget(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
-        forget(RetrofitInstance.class, "retrofit");
-        forget(AuthenticationInterceptor.class, "sessionManager");
-    }
-
-    private static void forget(Class<?> owner, String field) throws ReflectiveOperationException {
-        Field f = owner.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     @Test
     public void ratesAreCalculatedBothWaysFromTheServersRates() throws IOException {

@@ -73,12 +73,10 @@ final class NotificationRoutes {
 
     private Object hasUnread(Req r) {
         boolean unread = false;
-        System.out.println("DEBUG hasUnread " + s.customer(r).number + " " + s.customer(r).notifications + " " + s.dataDir.toAbsolutePath());
         for (JsonObject n : s.customer(r).notifications)
             unread |= !n.get("isRead").getAsBoolean();
         JsonObject result = new JsonObject();
         result.addProperty("hasUnreadNotification", unread);
-        System.out.println("DEBUG result " + result);
         return result;
     }
 
@@ -88,7 +86,6 @@ final class NotificationRoutes {
         Integer limit = r.integer("limit");
         int from = Math.min(skip == null ? 0 : Math.max(skip, 0), all.size());
         int to = limit == null ? all.size() : Math.min(from + Math.max(limit, 0), all.size());
-        System.out.println("DEBUG list " + r.body + " " + from + " " + to + " " + all.subList(from, to));
         return all.subList(from, to);
     }
 

@@ -78,7 +78,7 @@ public class TransferManageReceiversActivity extends BaseActivity {
                     // Without an adapter there is nothing to append to.
                     if(binding.transferManageRecListview.getAdapter() == null)return;
                     // this page is already in the list
-                    if(binding.transferManageRecListview.getAdapter().getCount() == (paging.getSkip() + paging.getLimit())) return;
+                    if(binding.transferManageRecListview.getAdapter().getCount() > paging.getSkip()) return;
                     receiverAdapter.addItems(receivers);
                     receiverAdapter.notifyDataSetChanged();
                 }
