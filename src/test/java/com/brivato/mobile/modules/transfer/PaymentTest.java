@@ -199,8 +199,7 @@ public class PaymentTest extends AppTest {
         layout(list);
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.deleteButton).performClick();
-        clickButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                LanguageManager.getTranslation("Transfer.DeleteDialog.OkButtonText"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
         waitFor(1000);
 
         assertEquals(1, list.getAdapter().getItemCount());
