@@ -113,6 +113,12 @@ public class ActivityActiveCardAccountBindingImpl extends ActivityActiveCardAcco
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutNavigation.setLifecycleOwner(lifecycleOwner);

@@ -149,7 +149,7 @@ public class FragmentHomeIntroTransfersBindingImpl extends FragmentHomeIntroTran
 
                     if (sessionManager != null) {
                         // read sessionManager.userHasUnreadNotification()
-                        sessionManagerUserHasUnreadNotification = sessionManager.userHasUnreadNotification();
+                        sessionManagerUserHasUnreadNotification = sessionManager.hasUserUnreadNotification();
                     }
 
 

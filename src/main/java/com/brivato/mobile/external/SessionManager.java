@@ -265,6 +265,11 @@ public class SessionManager {
         return pref.getBoolean(HAS_UNREAD_NOTIFICATION, false);
     }
 
+    public void setCardStatus(Integer status) {
+        editor.putInt(CARD_STATUS, status);
+        editor.apply();
+    }
+
     public void setToken(String token) {
         editor.putString(KEY_TOKEN, token).apply();
         editor.commit();

@@ -4,6 +4,7 @@ import com.brivato.mobile.models.Address;
 import com.brivato.mobile.models.AgentBonus;
 import com.brivato.mobile.models.Avatar;
 import com.brivato.mobile.models.BankInfo;
+import com.brivato.mobile.models.CardAccountInfo;
 import com.brivato.mobile.models.CommunicationPreferences;
 import com.brivato.mobile.models.DeactivationRequestDate;
 import com.brivato.mobile.models.DeactivationRequestStatus;
@@ -79,6 +80,8 @@ import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.models.response.MainInstitution;
 import com.brivato.mobile.service.models.response.PayByBankResponse;
 import com.brivato.mobile.service.models.response.PayByCardResponse;
+import com.brivato.mobile.service.models.response.CardPinResponse;
+import com.brivato.mobile.service.models.response.GetCardStatusResponse;
 import com.brivato.mobile.service.models.response.PayByIntegrationResponseModel;
 import com.brivato.mobile.service.models.response.ReceiverScreenResponse;
 import com.brivato.mobile.service.models.response.RegisterExistingCustomerResponse;
@@ -454,6 +457,21 @@ public interface ApiService {
     // CardOrder
     @POST("CardOrder/UploadDocuments")
     Call<Void> uploadCardOrderDocuments(@Body RequestBody requestBody);
+
+
+
+    // Card
+    @GET("Card/GetCardStatus")
+    Call<SuccessResponse<GetCardStatusResponse>> getCardStatus();
+
+    @GET("Card/GetCardInfo")
+    Call<SuccessResponse<CardAccountInfo>> getCardInfo();
+
+    /**
+     * The PIN of the customer's card, given only for the card's CVV (cvc, as ShowPinRequest names it).
+     */
+    @POST("Card/ShowCardPin")
+    Call<SuccessResponse<CardPinResponse>> showCardPin(@Query("cvc") int cvc);
 
 
 

@@ -55,6 +55,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -149,6 +150,21 @@ public class DocumentsTest extends AppTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, server.uploadedFiles("100003", "Proof of address").size());
         assertArrayEquals(PDF, server.uploadedFiles("100003", "Proof of address").get(0));
+    }
+
+    @Test
+    public void aFileThatIsNeitherPictureNorPdfIsRefused() {
+        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        AdditionalDocumentsActivity checklist = category(fromSettings(), "Proof of address");
+        tap(checklist, "Continue");
+        DocumentSelectionActivity selection = next(checklist, DocumentSelectionActivity.class);
+
+        pick(selection, "name;amount\nrent;750\n".getBytes(StandardCharsets.US_ASCII));
+
+        assertEquals("Only pictures (JPEG, PNG) and PDF files can be uploaded.",
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.errorMsg)).getText().toString());
+        assertNull(shadowOf(selection).getNextStartedActivity());
+        assertEquals(0, server.uploadedFiles("100006", "Proof of address").size());
     }
 
     @Test
@@ -276,6 +292,7 @@ public class DocumentsTest extends AppTest {
     private static Activity pick(DocumentSelectionActivity selection, byte[] file) {
         tap(selection, "Upload from device");
         Intent picker = shadowOf(selection).getNextStartedActivityForResult().intent;
+        shadowOf(selection).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertArrayEquals(new String[]{"image/*", "application/pdf"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/" + file.length);

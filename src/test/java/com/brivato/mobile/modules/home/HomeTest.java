@@ -293,7 +293,7 @@ public class HomeTest extends AppTest {
     }
 
     /** A session of the customer on the server, for what other devices or earlier visits did. */
-    private static String serverSession(String username, String password) throws IOException {
+    public static String serverSession(String username, String password) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "account/login").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -303,14 +303,14 @@ public class HomeTest extends AppTest {
     }
 
     /** A Latvian receiver for family support; its id. */
-    private static int receiver(String session, String surname) throws IOException {
+    public static int receiver(String session, String surname) throws IOException {
         return post(session, "receiver/create", "{\"receiverFirstname\":\"Ilze\",\"receiverSurname\":\"" + surname
                 + "\",\"countryID\":23,\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"transferPurposeID\":1,\"isACompany\":false}")
                 .getAsJsonObject().getAsJsonObject("receiver").get("id").getAsInt();
     }
 
     /** A transfer of 50 GBP to the receiver, saved and paid by bank as the app's payment screens do; the transfers as they pass them on. */
-    private static ArrayList<Transfer> paidTransfer(String session, int receiverId) throws IOException {
+    public static ArrayList<Transfer> paidTransfer(String session, int receiverId) throws IOException {
         JsonObject currencies = post(session, "sendMoney/getPaymentMethod", "{\"originCountryId\":1,\"destinationCountryId\":23}")
                 .getAsJsonObject().getAsJsonObject("paymentMethod").getAsJsonArray("originCurrencies").get(0).getAsJsonObject();
         JsonObject to = currencies.getAsJsonArray("destinationCurrencies").get(0).getAsJsonObject();

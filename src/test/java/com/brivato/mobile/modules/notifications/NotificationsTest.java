@@ -2,6 +2,10 @@ package com.brivato.mobile.modules.notifications;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
 import com.brivato.mobile.models.document.DocumentCategory;
 import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.documents.views.AdditionalDocumentsActivity;
+import com.brivato.mobile.modules.home.HomeTest;
 import com.brivato.mobile.modules.home.views.HomeActivity;
 import com.brivato.mobile.modules.notifications.views.NotificationActivity;
 import com.brivato.mobile.modules.notifications.views.NotificationsActivity;
@@ -33,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +61,7 @@ public class NotificationsTest extends AppTest {
     public void theBellLeadsToANotificationThatIsReadThenDeleted() {
         logIn("anna.berzina@mail.example", "Summer2024");
         HomeActivity home = dashboard().get();
-        NotificationsActivity notifications = (NotificationsActivity) follow(home, bell(home), NotificationsActivity.class);
+        NotificationsActivity notifications = (NotificationsActivity) follow(bell(home), NotificationsActivity.class);
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
         assertEquals(3, list.getAdapter().getItemCount());
         View newest = list.findViewHolderForAdapterPosition(0).itemView;
@@ -66,7 +73,7 @@ public class NotificationsTest extends AppTest {
         assertTrue(opened.<Notification>getParcelableExtra("Notification").getIsRead());
         assertTrue(serverList().get(0).getIsRead());
 
-        Activity detail = follow(notifications, opened, NotificationActivity.class);
+        Activity detail = follow(opened, NotificationActivity.class);
         assertEquals("Send money to Ukraine with no fee this week.", text(detail.getWindow().getDecorView(), R.id.tvCheckRatesExchangeRateLabel));
         detail.findViewById(R.id.transferMainAddNewReceiver).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
@@ -86,18 +93,52 @@ public class NotificationsTest extends AppTest {
         assertEquals(View.GONE, home.findViewById(R.id.notificationsButtonWithBadge).getVisibility());
         assertEquals(View.VISIBLE, ((View) home.findViewById(R.id.homeWithBadge).getParent()).getVisibility());
 
-        Activity notifications = follow(home, bell(home), NotificationsActivity.class);
-        RecyclerView list = notifications.findViewById(R.id.notificationsListView);
+        ActivityController<NotificationsActivity> notifications = Robolectric.buildActivity(NotificationsActivity.class, bell(home)).setup();
+        waitFor(1500);
+        RecyclerView list = notifications.get().findViewById(R.id.notificationsListView);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(1000);
         // Back from the notification, then back to the dashboard.
-        Robolectric.buildActivity(NotificationsActivity.class).setup();
+        notifications.pause().resume();
         waitFor(1000);
         dashboard.pause().resume();
         waitFor(1500);
         assertEquals(View.GONE, home.findViewById(R.id.notificationsButton).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.notificationsButtonWithBadge).getVisibility());
         assertEquals(View.GONE, ((View) home.findViewById(R.id.homeWithBadge).getParent()).getVisibility());
+    }
+
+    @Test
+    public void swipingDeletesANotificationAfterTheConfirmUnlessItMustStay() {
+        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
+        waitFor(1500);
+        RecyclerView list = notifications.findViewById(R.id.notificationsListView);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        swipeToDelete(list, 1);
+        assertEquals("This notification cannot be deleted.", text(ShadowToast.getLatestToast().getView(), R.id.errorMsg));
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        swipeToDelete(list, 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        List<Notification> left = serverList();
+        assertEquals(1, left.size());
+        assertEquals("Documents required", left.get(0).getSubject());
+    }
+
+    @Test
+    public void aPaidTransferBringsANotification() throws IOException {
+        String session = HomeTest.serverSession("piotr.nowak@mail.example", "Welcome2024");
+        HomeTest.paidTransfer(session, HomeTest.receiver(session, "Popa"));
+        logIn("piotr.nowak@mail.example", "Welcome2024");
+        Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
+        waitFor(1500);
+        RecyclerView list = notifications.findViewById(R.id.notificationsListView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Transfer update", text(row, R.id.notificationHeader));
+        assertEquals("Your transfer of 50.00 GBP to Ilze Popa: Awaiting Payment.", text(row, R.id.notificationContent));
     }
 
     // ---- push taps ----
@@ -176,7 +217,7 @@ public class NotificationsTest extends AppTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static Activity follow(Activity from, Intent intent, Class<? extends Activity> screen) {
+    private static Activity follow(Intent intent, Class<? extends Activity> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         Activity next = Robolectric.buildActivity(screen, intent).setup().get();
         waitFor(1500);
@@ -185,6 +226,31 @@ public class NotificationsTest extends AppTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Swipes the row open to the left, taps the delete button under it and confirms. */
+    private static void swipeToDelete(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float y = row.getTop() + row.getHeight() / 2f, right = list.getWidth() - 10;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, right, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, right - i * list.getWidth() / 12f, y, 0));
+            draw(list);
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, list.getWidth() / 6f, y, 0));
+        waitFor(1000);
+        draw(list);
+        t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, right, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, right, y, 0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
+        waitFor(1000);
+    }
+
+    /** A frame of the list, as the screen draws it while a finger moves. */
+    private static void draw(RecyclerView list) {
+        list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** As the push service hands a tapped notification to the app: its action and string extras. */

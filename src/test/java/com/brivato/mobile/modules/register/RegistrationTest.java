@@ -15,6 +15,7 @@ import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Language;
+import com.brivato.mobile.models.RegisterRequest;
 import com.brivato.mobile.models.country.Country;
 import com.brivato.mobile.modules.common.views.CommonListDetailActivity;
 import com.brivato.mobile.modules.common.views.PinActivity;
@@ -109,6 +110,26 @@ public class RegistrationTest extends AppTest {
         assertFalse(session.getCustomerNumber().isEmpty());
         // the server holds the new customer: it e-mailed the verification link
         assertNotNull(server.lastMessageTo("janis.ozols@mail.example"));
+    }
+
+    @Test
+    public void addressNotListedOpensTheAddressForm() {
+        RegisterActivity register = openRegisterForm();
+        fillForm(register, "Ilze", "Liepa", "ilze.liepa@mail.example", "+447700900654");
+        register.findViewById(R.id.btnContinue).performClick();
+        waitFor(1500);
+        RegisterLookupAddressActivity lookup = start(next(register, RegisterLookupAddressActivity.class));
+        text(lookup, R.id.edtPostCode, "E17 6AB");
+        lookup.findViewById(R.id.btnLookupAddress).performClick();
+        RegisterAddressActivity addresses = start(next(lookup, RegisterAddressActivity.class));
+        waitFor(1500);
+        ListView list = addresses.findViewById(R.id.listAddress);
+        int notListed = list.getCount() - 1;
+        list.performItemClick(null, notListed, notListed);
+
+        RegisterAddressDetailActivity detail = start(next(addresses, RegisterAddressDetailActivity.class));
+        assertEquals("", ((TextView) detail.findViewById(R.id.edtAddressLine1)).getText().toString());
+        assertEquals("Ilze", ((RegisterRequest) detail.getIntent().getParcelableExtra("RegisterRequest")).getFirstname());
     }
 
     @Test

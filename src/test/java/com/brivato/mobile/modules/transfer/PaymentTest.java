@@ -1,6 +1,7 @@
 package com.brivato.mobile.modules.transfer;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
@@ -11,13 +12,15 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
+import com.brivato.mobile.adapters.PlaidBankListAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.external.SessionManager;
-import com.brivato.mobile.models.Transfer;
+import com.brivato.mobile.models.PaymentType;
 import com.brivato.mobile.modules.fragments.activity.PlaidActivity;
 import com.brivato.mobile.modules.fragments.activity.PlaidErrorActivity;
 import com.brivato.mobile.modules.transfer.views.TransferAllDoneActivity;
@@ -25,11 +28,13 @@ import com.brivato.mobile.modules.transfer.views.TransferPaymentMethodActivity;
 import com.brivato.mobile.modules.transfer.views.TransferPaymentOpalFragment;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
 import com.brivato.mobile.service.models.request.LoginRequest;
-import com.brivato.mobile.service.models.request.PayByBankRequest;
-import com.brivato.mobile.service.models.response.GetUnfinishedTransfersResponse;
+import com.brivato.mobile.service.models.response.Institution;
+import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.ProfileRepository;
-import com.brivato.mobile.service.repositories.TransferRepository;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.plaid.link.LinkActivity;
 
 import org.junit.Before;
@@ -41,15 +46,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,96 +69,75 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends AppTest {
 
-    private static int nextId = 9000;
-
     @Before
-    public void logInWithEmptyBasket() {
-        LoginRequest login = new LoginRequest();
-        login.setUsername("anna.berzina@mail.example");
-        login.setPassword("Summer2024");
-        new ProfileRepository(app()).login(login).observeForever(response -> {
-            SessionManager session = new SessionManager(app());
-            session.setToken(response.getSession().getAccessToken());
-            session.turnOnSession();
-        });
-        waitFor(1000);
-        // What earlier tests left in the basket is paid by bank transfer, so each test sees only its own.
-        List<Integer> ids = new ArrayList<>();
-        for (Transfer t : basket())
-            ids.add(t.getId());
-        if (!ids.isEmpty()) {
-            PayByBankRequest request = new PayByBankRequest();
-            request.setTransfers(ids);
-            new TransferRepository(app()).payByBank(request);
-            waitFor(500);
-        }
+    public void logInWithEmptyBasket() throws IOException {
+        logIn("anna.berzina@mail.example", "Summer2024");
+        // What earlier tests left in the basket is paid, so each test sees only its own transfers.
+        JsonArray left = post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers");
+        for (JsonElement t : left)
+            post("sendMoney/payByBank", "{\"transfers\":[" + t.getAsJsonObject().get("id") + "],\"originCountryId\":1}");
     }
 
     // ---- one test a payment way ----
 
     @Test
-    public void payManuallyByBankTransfer() {
-        int id = addToBasket("maria lopez", "120.00", "2.50", 0);
+    public void payManuallyByBankTransfer() throws IOException {
+        int id = addToBasket("Maria", "120.00");
         TransferPaymentMethodActivity methods = toPaymentMethod();
 
         methods.findViewById(R.id.tvPayManually).performClick();
         waitFor(1000);
-        assertTrue(shows(methods, "040075"));
+        assertTrue(shows(methods, "41758390"));
         methods.findViewById(R.id.transferPaymentBankDoneBtn).performClick();
         waitFor(1000);
 
-        TransferAllDoneActivity done = doneScreen(methods);
-        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.BankAccount"),
-                ((TextView) done.findViewById(R.id.tvTransactionFromValue)).getText().toString());
-        assertTrue(basket().isEmpty());
-        assertEquals("Awaiting payment", statusOf(id));
+        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.BankAccount"), paidFrom(doneScreen(methods)));
+        assertEquals(0, basket().size());
+        assertEquals("Awaiting Payment", statusOf(id));
     }
 
     @Test
-    public void payByCardWithoutAuthentication() {
-        addToBasket("maria lopez", "20.00", "1.00", 0);
+    public void payByCard() throws IOException {
+        int id = addToBasket("Maria", "20.00");
         TransferPaymentMethodActivity card = cardForm(toPaymentMethod());
 
         fillCardAndPay(card, "4242 4242 4242 4242");
 
-        TransferAllDoneActivity done = doneScreen(card);
-        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.Card"),
-                ((TextView) done.findViewById(R.id.tvTransactionFromValue)).getText().toString());
-        assertTrue(basket().isEmpty());
-    }
-
-    @Test
-    public void payByCardWithAuthentication() throws Exception {
-        int id = addToBasket("maria lopez", "250.00", "3.00", 0);
-        TransferPaymentMethodActivity card = cardForm(toPaymentMethod());
-        fillCardAndPay(card, "4242424242424242");
-
-        WebView page = card.findViewById(R.id.webView);
-        String result = authenticate(shadowOf(page).getLastLoadedUrl(), "success");
-        shadowOf(page).getWebViewClient().onPageStarted(page, result, null);
-
-        doneScreen(card);
+        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.Card"), paidFrom(doneScreen(card)));
         assertEquals("Processing", statusOf(id));
     }
 
     @Test
-    public void payThroughBankConnection() {
-        int id = addToBasket("maria lopez", "80.00", "1.50", 0);
+    public void payByCardWithAuthentication() throws IOException {
+        int id = addToBasket("Maria", "250.00");
+        TransferPaymentMethodActivity card = cardForm(toPaymentMethod());
+        fillCardAndPay(card, "4242424242424242");
+        assertEquals("In progress", statusOf(id));
+
+        WebView page = card.findViewById(R.id.webView);
+        shadowOf(page).getWebViewClient().onPageStarted(page, authenticate(shadowOf(page).getLastLoadedUrl(), "success"), null);
+
+        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.Card"), paidFrom(doneScreen(card)));
+        assertEquals("Processing", statusOf(id));
+    }
+
+    @Test
+    public void payThroughBankConnection() throws IOException {
+        int id = addToBasket("Maria", "80.00");
         PlaidActivity banks = bankConnection(toPaymentMethod());
 
         ShadowActivity.IntentForResult link = chooseBank(banks, 0);
         LinkActivity linkScreen = Robolectric.buildActivity(LinkActivity.class, link.intent).setup().get();
-        clickButton(linkScreen, "Continue");
+        clickButton(linkScreen.getWindow().getDecorView(), "Continue");
         shadowOf(banks).receiveResult(link.intent, shadowOf(linkScreen).getResultCode(), shadowOf(linkScreen).getResultIntent());
 
-        TransferAllDoneActivity done = doneScreen(banks);
-        assertEquals("Adam & Company", ((TextView) done.findViewById(R.id.tvTransactionFromValue)).getText().toString());
-        assertEquals("Awaiting payment", statusOf(id));
+        assertEquals("Adam & Company", paidFrom(doneScreen(banks)));
+        assertEquals("Awaiting Payment", statusOf(id));
     }
 
     @Test
-    public void leavingBankConnectionShowsErrorScreen() {
-        addToBasket("maria lopez", "80.00", "1.50", 0);
+    public void leavingBankConnectionShowsErrorScreen() throws IOException {
+        addToBasket("Maria", "80.00");
         PlaidActivity banks = bankConnection(toPaymentMethod());
 
         ShadowActivity.IntentForResult link = chooseBank(banks, 1);
@@ -165,8 +151,11 @@ public class PaymentTest extends AppTest {
     // ---- rules and error paths ----
 
     @Test
-    public void nothingToPayIsPaidAtOnce() {
-        int id = addToBasket("maria lopez", "0", "0", 0);
+    public void nothingToPayIsPaidAtOnce() throws IOException {
+        // A first transfer whose welcome promo code covers the whole amount, and which has no fee
+        logIn("piotr.nowak@mail.example", "Welcome2024");
+        post("sendMoney/activatePromotionCode", "{\"promotionCode\":\"WELCOME5\",\"originCountryId\":1,\"destinationCountryId\":23}");
+        int id = addToBasket("Jan", "0", ",\"customerPromoCodeId\":11");
         TransferYourTransferActivity basket = Robolectric.buildActivity(TransferYourTransferActivity.class).setup().get();
         waitFor(1000);
 
@@ -178,21 +167,39 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
-    public void cardIsOffFromTheLimit() {
-        addToBasket("maria lopez", "1990.00", "10.00", 0);
+    public void cardIsOffFromTheLimit() throws IOException {
+        addToBasket("Maria", "1998.00", ",\"sourceofFundsId\":1");
         TransferPaymentMethodActivity methods = toPaymentMethod();
 
         ListView list = methods.findViewById(R.id.transferPaymentMethodListView);
-        assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
 
+        assertTrue(((PaymentType) list.getAdapter().getItem(0)).isDisabled());
         assertNull(shadowOf(methods).getNextStartedActivity());
     }
 
     @Test
-    public void deletingTransferLeavesTheOthers() {
-        int kept = addToBasket("maria lopez", "40.00", "1.00", 0);
-        int deleted = addToBasket("john brown", "60.00", "1.00", 0);
+    public void identicalTransfersAreConfirmedFirst() throws IOException {
+        int maria = receiver("Maria");
+        addToBasket(maria, "50.00", "");
+        addToBasket(maria, "50.00", "");
+        TransferYourTransferActivity basket = Robolectric.buildActivity(TransferYourTransferActivity.class).setup().get();
+        waitFor(1000);
+
+        basket.findViewById(R.id.transferYourTransferSelectPaymentBtn).performClick();
+        waitFor(500);
+        assertNull(shadowOf(basket).getNextStartedActivity());
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertTrue(shows(warning.getWindow().getDecorView(), "2 identical transfers to Maria Ozola"));
+        warning.findViewById(R.id.confirmActionButton).performClick();
+
+        assertEquals(TransferPaymentMethodActivity.class.getName(), shadowOf(basket).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deletingTransferLeavesTheOthers() throws IOException {
+        int kept = addToBasket("Maria", "40.00");
+        int deleted = addToBasket("Janis", "60.00");
         TransferYourTransferActivity basket = Robolectric.buildActivity(TransferYourTransferActivity.class).setup().get();
         waitFor(1000);
         RecyclerView list = basket.findViewById(R.id.transferYourTransferListView);
@@ -203,21 +210,19 @@ public class PaymentTest extends AppTest {
         waitFor(1000);
 
         assertEquals(1, list.getAdapter().getItemCount());
-        List<Transfer> left = basket();
-        assertEquals(1, left.size());
-        assertEquals(kept, (int) left.get(0).getId());
+        assertEquals(1, basket().size());
+        assertEquals(kept, basket().get(0).getAsJsonObject().get("id").getAsInt());
         assertNull(statusOf(deleted));
     }
 
     @Test
-    public void failedAuthenticationGoesBackWithTransfersUnpaid() throws Exception {
-        int id = addToBasket("maria lopez", "250.00", "3.00", 0);
+    public void failedAuthenticationGoesBackWithTransferUnpaid() throws IOException {
+        int id = addToBasket("Maria", "250.00");
         TransferPaymentMethodActivity card = cardForm(toPaymentMethod());
         fillCardAndPay(card, "4242424242424242");
 
         WebView page = card.findViewById(R.id.webView);
-        String result = authenticate(shadowOf(page).getLastLoadedUrl(), "failure");
-        shadowOf(page).getWebViewClient().onPageStarted(page, result, null);
+        shadowOf(page).getWebViewClient().onPageStarted(page, authenticate(shadowOf(page).getLastLoadedUrl(), "failure"), null);
 
         assertTrue(card.isFinishing());
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.errorMsg);
@@ -226,8 +231,8 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
-    public void banksAreSearchedAndLoadedPageByPage() {
-        addToBasket("maria lopez", "80.00", "1.50", 0);
+    public void banksAreSearchedAndLoadedPageByPage() throws IOException {
+        addToBasket("Maria", "80.00");
         PlaidActivity banks = bankConnection(toPaymentMethod());
         RecyclerView list = banks.findViewById(R.id.bankList);
         assertEquals(50, list.getAdapter().getItemCount());
@@ -240,14 +245,16 @@ public class PaymentTest extends AppTest {
 
         Set<String> names = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            names.add(((com.brivato.mobile.service.models.response.Institution)
-                    ((com.brivato.mobile.adapters.PlaidBankListAdapter) list.getAdapter()).getItem(i)).getName());
+            names.add(((Institution) ((PlaidBankListAdapter) list.getAdapter()).getItem(i)).getName().toLowerCase());
         assertEquals(51, list.getAdapter().getItemCount());
         assertEquals(51, names.size());
+        for (String name : names)
+            assertTrue(name, name.contains("s"));
     }
 
+    /** J31: nothing in the app starts it, but started it leads to the done screen. */
     @Test
-    public void opalFragmentOpensDoneScreen() {
+    public void opalCardFragmentOpensDoneScreen() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Fragment opal = new TransferPaymentOpalFragment();
         host.getFragmentManager().beginTransaction().add(android.R.id.content, opal).commitNow();
@@ -260,7 +267,7 @@ public class PaymentTest extends AppTest {
     // ---- helpers ----
 
     /** The basket, then its payment button: the payment method screen it opens. */
-    private TransferPaymentMethodActivity toPaymentMethod() {
+    private static TransferPaymentMethodActivity toPaymentMethod() {
         TransferYourTransferActivity basket = Robolectric.buildActivity(TransferYourTransferActivity.class).setup().get();
         waitFor(1000);
         basket.findViewById(R.id.transferYourTransferSelectPaymentBtn).performClick();
@@ -270,7 +277,7 @@ public class PaymentTest extends AppTest {
         return methods;
     }
 
-    private TransferPaymentMethodActivity cardForm(TransferPaymentMethodActivity methods) {
+    private static TransferPaymentMethodActivity cardForm(TransferPaymentMethodActivity methods) {
         ListView list = methods.findViewById(R.id.transferPaymentMethodListView);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         Intent next = shadowOf(methods).getNextStartedActivity();
@@ -279,7 +286,7 @@ public class PaymentTest extends AppTest {
         return card;
     }
 
-    private void fillCardAndPay(TransferPaymentMethodActivity card, String number) {
+    private static void fillCardAndPay(TransferPaymentMethodActivity card, String number) {
         List<EditText> fields = new ArrayList<>();
         collect(card.findViewById(R.id.transferPaymentMethodFrameLayout), EditText.class, fields);
         fields.get(0).setText(number);
@@ -290,7 +297,7 @@ public class PaymentTest extends AppTest {
         waitFor(1000);
     }
 
-    private PlaidActivity bankConnection(TransferPaymentMethodActivity methods) {
+    private static PlaidActivity bankConnection(TransferPaymentMethodActivity methods) {
         ListView list = methods.findViewById(R.id.transferPaymentMethodListView);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         Intent next = shadowOf(methods).getNextStartedActivity();
@@ -301,14 +308,18 @@ public class PaymentTest extends AppTest {
     }
 
     /** Taps the bank at the position; the link token opens Link, whose start is returned. */
-    private ShadowActivity.IntentForResult chooseBank(PlaidActivity banks, int position) {
+    private static ShadowActivity.IntentForResult chooseBank(PlaidActivity banks, int position) {
         RecyclerView list = banks.findViewById(R.id.bankList);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.plaidBankItemLayout).performClick();
         waitFor(1000);
         return shadowOf(banks).getNextStartedActivityForResult();
     }
 
-    private TransferAllDoneActivity doneScreen(Activity from) {
+    private static String paidFrom(TransferAllDoneActivity done) {
+        return ((TextView) done.findViewById(R.id.tvTransactionFromValue)).getText().toString();
+    }
+
+    private static TransferAllDoneActivity doneScreen(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(TransferAllDoneActivity.class.getName(), next.getComponent().getClassName());
         TransferAllDoneActivity done = Robolectric.buildActivity(TransferAllDoneActivity.class, next).setup().get();
@@ -317,28 +328,17 @@ public class PaymentTest extends AppTest {
     }
 
     /** The card holder on the 3-D Secure page: confirms or cancels; returns where the page sends the browser. */
-    private static String authenticate(String page, String result) throws Exception {
+    private static String authenticate(String page, String result) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(page + "&result=" + result).openConnection();
         c.setInstanceFollowRedirects(false);
         assertEquals(302, c.getResponseCode());
         return c.getHeaderField("Location");
     }
 
-    private static List<Transfer> basket() {
-        List<GetUnfinishedTransfersResponse> answer = new ArrayList<>();
-        new TransferRepository(app()).getUnfinishedTransfers().observeForever(answer::add);
-        waitFor(500);
-        return answer.get(0).getTransfers();
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-    }
-
-    private static void clickButton(Activity activity, String text) {
-        clickButton(activity.getWindow().getDecorView(), text);
     }
 
     private static void clickButton(View root, String text) {
@@ -353,8 +353,12 @@ public class PaymentTest extends AppTest {
     }
 
     private static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View root, String text) {
         List<TextView> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, texts);
+        collect(root, TextView.class, texts);
         for (TextView t : texts)
             if (t.getText().toString().contains(text))
                 return true;
@@ -369,49 +373,69 @@ public class PaymentTest extends AppTest {
                 collect(((ViewGroup) view).getChildAt(i), type, into);
     }
 
-    // ---- the server's data ----
+    // ---- the server's data (its own routes, for setup and checks only) ----
 
-    /** A saved, unpaid transfer of Anna's (TODO: through the app's save path once the server saves transfers). */
-    private static int addToBasket(String receiver, String amount, String fee, int unused) {
-        int id = nextId++;
-        JsonObject t = new JsonObject();
-        t.addProperty("id", id);
-        t.addProperty("receiverID", receiver.hashCode());
-        t.addProperty("fullName", receiver);
-        t.addProperty("sendingAmount", amount);
-        t.addProperty("commission", fee);
-        t.addProperty("displaySymbol", "£");
-        t.addProperty("originCurrencyCode", "GBP");
-        t.addProperty("destinationAmount", amount);
-        t.addProperty("destinationCurrencySymbol", "€");
-        t.addProperty("destinationCurrencyCode", "EUR");
-        t.addProperty("accountType", 1);
-        t.addProperty("iban", "LT121000011101001000");
-        t.addProperty("accountDetails", "LT121000011101001000");
-        t.addProperty("status", "In progress");
-        t.addProperty("date", "17/12/2026");
-        annasTransfers().add(t);
-        return id;
+    private static void logIn(String username, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(username);
+        request.setPassword(password);
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        waitFor(1500);
+        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
+        app().setSession();
     }
 
-    private static String statusOf(int id) {
-        for (JsonObject t : annasTransfers())
-            if (t.get("id").getAsInt() == id)
-                return t.get("status").getAsString();
+    /** A new Latvian receiver of Anna's. */
+    private static int receiver(String firstname) throws IOException {
+        return post("receiver/create", "{\"receiverFirstname\":\"" + firstname + "\",\"receiverSurname\":\"Ozola\",\"countryID\":23,"
+                + "\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"transferPurposeID\":1,\"isACompany\":false}")
+                .getAsJsonObject("receiver").get("id").getAsInt();
+    }
+
+    /** Saves a transfer of this amount (GBP) to the receiver into the basket, as the review screen does. */
+    private static int addToBasket(int receiver, String amount, String more) throws IOException {
+        JsonObject gbp = post("sendMoney/getPaymentMethod", "{\"originCountryId\":1,\"destinationCountryId\":23}")
+                .getAsJsonObject("paymentMethod").getAsJsonArray("originCurrencies").get(0).getAsJsonObject();
+        JsonObject eur = gbp.getAsJsonArray("destinationCurrencies").get(0).getAsJsonObject();
+        post("sendMoney/saveOnlineTransfer", "{\"receiverId\":" + receiver + ",\"originCountryId\":1,\"originCurrencyId\":"
+                + gbp.get("currencyID") + ",\"destinationCurrencyId\":" + eur.get("currencyID") + ",\"paymentMethodId\":1,\"exchangeRate\":"
+                + eur.get("exchangeRatePaymentMethodAmount") + ",\"sendingAmount\":" + amount + ",\"calculatedFrom\":1" + more + "}");
+        JsonArray basket = basket();
+        return basket.get(basket.size() - 1).getAsJsonObject().get("id").getAsInt();
+    }
+
+    private static int addToBasket(String firstname, String amount, String more) throws IOException {
+        return addToBasket(receiver(firstname), amount, more);
+    }
+
+    private static int addToBasket(String firstname, String amount) throws IOException {
+        return addToBasket(receiver(firstname), amount, "");
+    }
+
+    private static JsonArray basket() throws IOException {
+        return post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers");
+    }
+
+    /** The transfer's status as the history shows it; null when the customer has no such transfer. */
+    private static String statusOf(int id) throws IOException {
+        for (JsonElement t : post("paymentHistory/getHistory", "{\"filter\":{}}").getAsJsonArray("transfers"))
+            if (t.getAsJsonObject().get("id").getAsInt() == id)
+                return t.getAsJsonObject().get("status").getAsString();
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<JsonObject> annasTransfers() {
-        try {
-            java.lang.reflect.Field customers = server.getClass().getDeclaredField("customers");
-            customers.setAccessible(true);
-            Object anna = ((List<Object>) customers.get(server)).get(0);
-            java.lang.reflect.Field transfers = anna.getClass().getDeclaredField("transfers");
-            transfers.setAccessible(true);
-            return (List<JsonObject>) transfers.get(anna);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    private static JsonObject post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        boolean ok = c.getResponseCode() == 200;
+        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(path + ": " + body, ok);
+            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
         }
     }
 }

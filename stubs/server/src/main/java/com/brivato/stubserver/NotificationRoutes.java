@@ -7,7 +7,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
@@ -16,7 +18,9 @@ import static com.brivato.stubserver.StubServer.fail;
  * Stand-in server paths for notifications: list, unread, read, delete (issue 13). A customer's
  * notifications (Customer.notifications, newest first, in the shape of the app's
  * models.Notification) come from data/notifications.json (by customer number, "hoursAgo" giving
- * the date) and from the events other paths record through {@link #add}.
+ * the date), from {@link #add}, and from what happens to the customer's transfers (paid, moved on
+ * by the back office, waiting for documents): each new status of a transfer (HistoryRoutes) is
+ * noted once, when the customer next asks for notifications.
  */
 final class NotificationRoutes {
 
@@ -25,6 +29,8 @@ final class NotificationRoutes {
     private static int nextId = 1;
 
     private final StubServer s;
+    /** The status last noted for each transfer id. */
+    private final Map<Integer, String> noted = new HashMap<>();
 
     private NotificationRoutes(StubServer s) {
         this.s = s;
@@ -71,9 +77,23 @@ final class NotificationRoutes {
         return LocalDateTime.parse(n.get("date").getAsString(), DATE);
     }
 
+    /** A notification for each transfer whose status changed since it was last noted. */
+    private Customer sync(Req r) {
+        Customer c = s.customer(r);
+        for (JsonObject t : c.transfers) {
+            String status = HistoryRoutes.STATUS.get(HistoryRoutes.statusOf(t));
+            if (status == null || status.equals(noted.put(t.get("id").getAsInt(), status)))
+                continue;
+            boolean documents = HistoryRoutes.statusOf(t) == 10;
+            add(c, documents ? "Documents required" : "Transfer update", "Your transfer of " + t.get("sendingAmount").getAsString() + " "
+                    + t.get("originCurrencyCode").getAsString() + " to " + t.get("fullName").getAsString() + ": " + status + ".", !documents);
+        }
+        return c;
+    }
+
     private Object hasUnread(Req r) {
         boolean unread = false;
-        for (JsonObject n : s.customer(r).notifications)
+        for (JsonObject n : sync(r).notifications)
             unread |= !n.get("isRead").getAsBoolean();
         JsonObject result = new JsonObject();
         result.addProperty("hasUnreadNotification", unread);
@@ -81,7 +101,7 @@ final class NotificationRoutes {
     }
 
     private Object list(Req r) {
-        List<JsonObject> all = s.customer(r).notifications;
+        List<JsonObject> all = sync(r).notifications;
         Integer skip = r.integer("skip");
         Integer limit = r.integer("limit");
         int from = Math.min(skip == null ? 0 : Math.max(skip, 0), all.size());

@@ -18,23 +18,23 @@ import static com.brivato.stubserver.StubServer.fail;
 
 /**
  * Stand-in server paths for the basket and paying (issue 10). The basket is the customer's
- * transfers with status "In progress" (saved by TransferRoutes); one can be deleted from it. The
- * customer's country (data/payments.json) gives the payment options, the debit card limit and the
- * company's bank details. Paying sets the transfers' "status" and "paymentMethod" {type,
- * institutionName}: by bank transfer "Awaiting payment" (nothing to pay: "Processing"); by card
- * (a Checkout token) "Processing", but from cardAuthenticationFrom on only after the card holder
- * confirms on this server's 3-D Secure page, which then sends the browser to the app's
- * CheckoutResponse address; through the bank connection (Plaid: banks of data/institutions.json with
- * search and paging, then a link token) "Awaiting payment" until the bank pays; by Opal card
- * "Processing". Transfers still awaiting payment may be paid another way. Paid transfers leave the
- * basket and stay in Customer.transfers for the history; GetTransfersDetails describes them for
- * the done screen.
+ * transfers without a status code (HistoryRoutes.statusOf; TransferRoutes saves them "In
+ * progress"); one can be deleted from it. The customer's country (data/payments.json) gives the
+ * payment options, the debit card limit and the company's bank details. Paying sets the transfers'
+ * "paymentMethod" {type, institutionName} and status ("statusId" and "status"): by bank transfer 1
+ * "Awaiting payment" (nothing to pay: 2 "Processing"); by card (a Checkout token) 2, but from
+ * cardAuthenticationFrom on only once the card holder confirms on this server's 3-D Secure page,
+ * which then sends the browser on to the app's CheckoutResponse address; through the bank
+ * connection (Plaid: banks of data/institutions.json with search and paging, then a link token) 1
+ * until the bank pays; by Opal card 2. Transfers still awaiting payment may be paid another way.
+ * Paid transfers leave the basket and stay in Customer.transfers for the history;
+ * GetTransfersDetails describes them for the done screen.
  */
 final class PaymentRoutes {
 
-    static final String UNFINISHED = "In progress";
-    static final String AWAITING_PAYMENT = "Awaiting payment";
-    static final String PROCESSING = "Processing";
+    /** Status codes of enums.TransfersStatus (HistoryRoutes reads them): 0 is the basket. */
+    private static final int AWAITING_PAYMENT = 1;
+    private static final int PROCESSING = 2;
 
     private final StubServer s;
     private final JsonObject config;
@@ -67,7 +67,7 @@ final class PaymentRoutes {
         Customer c = s.customer(r);
         JsonArray list = new JsonArray();
         for (JsonObject t : c.transfers)
-            if (UNFINISHED.equals(text(t, "status")))
+            if (HistoryRoutes.statusOf(t) == 0)
                 list.add(t);
         JsonObject o = new JsonObject();
         o.add("transfers", list);
@@ -78,7 +78,7 @@ final class PaymentRoutes {
     private Object cancel(Req r) {
         Customer c = s.customer(r);
         JsonObject t = transfer(c, r.integer("id"));
-        if (t == null || !UNFINISHED.equals(text(t, "status")))
+        if (t == null || HistoryRoutes.statusOf(t) != 0)
             throw fail("TransferNotFound", "This transfer is not in your basket.");
         c.transfers.remove(t);
         return null;
@@ -141,8 +141,7 @@ final class PaymentRoutes {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement id : ids.getAsJsonArray()) {
             JsonObject t = transfer(c, id.getAsInt());
-            String status = t == null ? null : text(t, "status");
-            if (!UNFINISHED.equals(status) && !AWAITING_PAYMENT.equals(status))
+            if (t == null || HistoryRoutes.statusOf(t) > AWAITING_PAYMENT)
                 throw fail("TransferNotPayable", "Transfer " + id + " cannot be paid.");
             list.add(t);
         }
@@ -156,15 +155,14 @@ final class PaymentRoutes {
         return total;
     }
 
-    private void pay(List<JsonObject> transfers, String status, int type, String institutionName) {
+    private void pay(List<JsonObject> transfers, int status, int type, String institutionName) {
         for (JsonObject t : transfers) {
             JsonObject method = new JsonObject();
             method.addProperty("type", type);
             method.addProperty("institutionName", institutionName);
-            t.addProperty("status", status);
+            t.addProperty("statusId", status);
+            t.addProperty("status", HistoryRoutes.STATUS.get(status));
             t.add("paymentMethod", method);
-            if (t.has("accountType") && t.get("accountType").getAsInt() == 3 && !t.has("collectionCode"))
-                t.addProperty("collectionCode", String.format("%010d", StubServer.RANDOM.nextInt(Integer.MAX_VALUE)));
         }
     }
 
@@ -233,7 +231,7 @@ final class PaymentRoutes {
         authentications.remove(session);
         boolean success = result.equals("success");
         for (JsonObject t : transfers)
-            success &= UNFINISHED.equals(text(t, "status")) || AWAITING_PAYMENT.equals(text(t, "status"));
+            success &= HistoryRoutes.statusOf(t) <= AWAITING_PAYMENT;
         if (success)
             pay(transfers, PROCESSING, 2, null);
         r.status = 302;
@@ -292,13 +290,14 @@ final class PaymentRoutes {
             JsonObject t = transfer(c, id.getAsInt());
             if (t == null || !t.has("paymentMethod"))
                 throw fail("TransferNotFound", "Transfer " + id + " has not been paid.");
+            // The done screen's payout types are the account types (enums.BankAccountType), but its 3 is
+            // a cash pick-up: a bank code account is shown as its account number, as type 4 is.
             JsonObject payout = new JsonObject();
-            payout.add("type", t.get("accountType"));
+            int accountType = t.get("accountType").getAsInt();
+            payout.addProperty("type", accountType == 3 ? 4 : accountType);
             payout.addProperty("iban", text(t, "iban"));
             payout.addProperty("accNumber", text(t, "accountNumber"));
             payout.addProperty("sortCode", text(t, "sortCode"));
-            payout.addProperty("collectionCode", text(t, "collectionCode"));
-            payout.addProperty("pickUpPoint", text(t, "pickUpPoint"));
             payout.addProperty("cardNumber", text(t, "cardAccountNumber"));
             JsonObject receiver = new JsonObject();
             receiver.addProperty("fullName", text(t, "fullName", "receiver"));

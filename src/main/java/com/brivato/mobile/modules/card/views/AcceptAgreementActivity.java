@@ -88,7 +88,7 @@ public class AcceptAgreementActivity extends AppCompatActivity implements BaseAc
 
     }
 
-    public void GetTermsConditions()
+    public void GetTermsConditions(View view)
     {
         // The terms text is the first entry of the faq_details array.
         intent = new Intent(AcceptAgreementActivity.this, CommonListDetailActivity.class);
@@ -102,7 +102,7 @@ public class AcceptAgreementActivity extends AppCompatActivity implements BaseAc
      * Moves on only after CheckClick has left acceptAgreement true; otherwise shows a toast and
      * stays here.
      */
-    public void ClickAgree(){
+    public void ClickAgree(View view){
         if(acceptAgreement)
         {
             intent = new Intent(AcceptAgreementActivity.this, AllDoneActivity.class);
@@ -114,7 +114,7 @@ public class AcceptAgreementActivity extends AppCompatActivity implements BaseAc
         }
     }
 
-    public void CheckClick()
+    public void CheckClick(View view)
     {
         // Each tap flips the flag, so an even number of taps leaves it unaccepted.
         acceptAgreement = acceptAgreement?false:true;
@@ -123,7 +123,7 @@ public class AcceptAgreementActivity extends AppCompatActivity implements BaseAc
         imageView.setImageResource(!acceptAgreement ? getResources().getIdentifier("nic_uncheckbox", "drawable", getPackageName()) : getResources().getIdentifier("nic_checkbox", "drawable", getPackageName()));
     }
 
-    public void BackClick(){
+    public void BackClick(View view){
         super.onBackPressed();
     }
 }

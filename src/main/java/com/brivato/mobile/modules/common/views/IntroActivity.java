@@ -100,7 +100,10 @@ public class IntroActivity extends BaseActivity implements BaseActivityInterface
     public ResultManager actionInit() {
 
         alertManager = new AlertManager(IntroActivity.this);
+        introLayouts = new int[]{R.layout.layout_card_prepare_intro};
         addDots(PAGE_INDEX);
+        if (cardAct)
+            RequestHandler.getInstance(this).makePostRequestWithFail("CardOrder/OrderCard", new JSONObject(), true, onOrderCard);
 
         result.isSuccess = true;
         return result;

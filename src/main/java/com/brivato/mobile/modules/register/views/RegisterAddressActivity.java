@@ -258,6 +258,9 @@ public class RegisterAddressActivity extends BaseActivity implements BaseActivit
                 if (isFromSettings){
                     intent = new Intent(getApplicationContext(), SettingsAddressDetailActivity.class);
                     intent.putExtra("Country", (Country) getIntent().getParcelableExtra("Country"));
+                } else {
+                    intent = new Intent(getApplicationContext(), RegisterAddressDetailActivity.class);
+                    intent.putExtras(getIntent());
                 }
 
                 actionSubmit();

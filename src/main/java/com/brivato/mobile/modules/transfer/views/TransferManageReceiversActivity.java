@@ -103,9 +103,9 @@ public class TransferManageReceiversActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode == 100 && resultCode == RESULT_OK){
-            // Observes receiverPaging again. LiveData delivers the current value, so the current
-            // page is fetched again.
-            initialData();
+            // Sets receiverPaging again, so the current page is fetched again (observing it a
+            // second time would load every later page twice).
+            viewModel.receiverPaging.setValue(viewModel.receiverPaging.getValue());
         }
     }
 
