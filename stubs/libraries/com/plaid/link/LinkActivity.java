@@ -40,6 +40,5 @@ public class LinkActivity extends Activity {
         });
         layout.addView(connect);
         setContentView(layout);
-        setResult(RESULT_CANCELED);
     }
 }

@@ -128,6 +128,22 @@ public class NotificationsTest extends AppTest {
     }
 
     @Test
+    public void draggingAShortListToItsEndKeepsIt() {
+        logIn("maria.popescu@mail.example", "Temp1234");
+        Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
+        waitFor(1500);
+        RecyclerView list = notifications.findViewById(R.id.notificationsListView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // The end of the list asks for the next page, which is empty.
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 50, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 50, 0));
+        waitFor(1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPaidTransferBringsANotification() throws IOException {
         String session = HomeTest.serverSession("piotr.nowak@mail.example", "Welcome2024");
         HomeTest.paidTransfer(session, HomeTest.receiver(session, "Popa"));

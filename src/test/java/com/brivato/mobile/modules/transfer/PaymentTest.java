@@ -63,8 +63,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The basket and paying (J13 c-e): from "your transfers" through the payment method to the done
- * screen, by bank transfer, by card (with and without 3-D Secure), through the bank connection,
- * against the stand-in server, as the logged-in seed customer Anna (United Kingdom).
+ * screen, by bank transfer, by card (with and without 3-D Secure), through the bank connection
+ * (the Plaid Link stand-in), against the stand-in server, as the seed customer Anna (United
+ * Kingdom); and the Opal card fragment (J31). Transfers are put into the basket, and their status
+ * read, through the server's own routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends AppTest {
@@ -81,8 +83,9 @@ public class PaymentTest extends AppTest {
     // ---- one test a payment way ----
 
     @Test
-    public void payManuallyByBankTransfer() throws IOException {
-        int id = addToBasket("Maria", "120.00");
+    public void payTwoTransfersManuallyByBankTransfer() throws IOException {
+        int first = addToBasket("Maria", "120.00");
+        int second = addToBasket("Janis", "35.00");
         TransferPaymentMethodActivity methods = toPaymentMethod();
 
         methods.findViewById(R.id.tvPayManually).performClick();
@@ -91,9 +94,15 @@ public class PaymentTest extends AppTest {
         methods.findViewById(R.id.transferPaymentBankDoneBtn).performClick();
         waitFor(1000);
 
-        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.BankAccount"), paidFrom(doneScreen(methods)));
+        ListView paid = doneScreen(methods).findViewById(R.id.transferAllDoneList);
+        assertEquals(2, paid.getAdapter().getCount());
+        View row = paid.getAdapter().getView(1, null, paid);
+        assertEquals(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.BankAccount"),
+                ((TextView) row.findViewById(R.id.tvTransactionFromValue)).getText().toString());
+        assertTrue(shows(row, "Janis Ozola"));
         assertEquals(0, basket().size());
-        assertEquals("Awaiting Payment", statusOf(id));
+        assertEquals("Awaiting Payment", statusOf(first));
+        assertEquals("Awaiting Payment", statusOf(second));
     }
 
     @Test
@@ -380,7 +389,8 @@ public class PaymentTest extends AppTest {
         request.setUsername(username);
         request.setPassword(password);
         LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
+        for (int waited = 0; waited < 10 && response.getValue() == null; waited++)
+            waitFor(500);
         new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
         app().setSession();
     }

@@ -46,6 +46,7 @@ public class ActiveCardAccountActivity extends BaseActivity implements BaseActiv
 
     @Override
     public ResultManager actionAssign() {
+        btnNavCard = findViewById(R.id.btnNavCard);
         result.isSuccess = true;
         return result;
     }

@@ -64,6 +64,7 @@ public class ActiveCardMainActivity extends BaseActivity implements BaseActivity
 
     @Override
     public ResultManager actionAssign() {
+        btnNavCard = findViewById(R.id.btnNavCard);
         listTransactions = findViewById(R.id.listTransactions);
         result.isSuccess = true;
         return result;

@@ -170,8 +170,7 @@ public class RegisterAddressActivity extends BaseActivity implements BaseActivit
 
     @Override
     public ResultManager actionSubmit() {
-        // Starts whatever intent was last stored in the field. Only the settings path sets it
-        // before this call.
+        // Starts whatever intent was last stored in the field.
         startActivity(intent);
         result.isSuccess = true;
         return result;
