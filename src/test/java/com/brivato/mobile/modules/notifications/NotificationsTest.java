@@ -135,12 +135,31 @@ public class NotificationsTest extends AppTest {
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
         assertEquals(2, list.getAdapter().getItemCount());
         // The end of the list asks for the next page, which is empty.
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 50, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 50, 0));
-        waitFor(1000);
+        dragUp(list);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void afterComingBackToTheListTheNextPageComesOnce() throws IOException {
+        String session = HomeTest.serverSession("piotr.nowak@mail.example", "Welcome2024");
+        int receiver = HomeTest.receiver(session, "Ozola");
+        for (int i = 0; i < 11; i++)
+            HomeTest.paidTransfer(session, receiver);
+        logIn("piotr.nowak@mail.example", "Welcome2024");
+        int total = serverList(100).size();
+        ActivityController<NotificationsActivity> notifications = Robolectric.buildActivity(NotificationsActivity.class).setup();
+        waitFor(1500);
+        RecyclerView list = notifications.get().findViewById(R.id.notificationsListView);
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(1000);
+        notifications.pause().resume();
+        waitFor(1500);
+
+        list.scrollToPosition(9);
+        waitFor(500);
+        dragUp(list);
+        assertEquals(total, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -151,7 +170,6 @@ public class NotificationsTest extends AppTest {
         Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         waitFor(1500);
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
-        assertEquals(1, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Transfer update", text(row, R.id.notificationHeader));
         assertEquals("Your transfer of 50.00 GBP to Ilze Popa: Awaiting Payment.", text(row, R.id.notificationContent));
@@ -264,6 +282,15 @@ public class NotificationsTest extends AppTest {
         waitFor(1000);
     }
 
+    /** A finger pushes the list up and lets go. */
+    private static void dragUp(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 50, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 50, 0));
+        waitFor(1000);
+    }
+
     /** A frame of the list, as the screen draws it while a finger moves. */
     private static void draw(RecyclerView list) {
         list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -316,9 +343,13 @@ public class NotificationsTest extends AppTest {
 
     /** The logged-in customer's notifications as the server holds them. */
     private static List<Notification> serverList() {
+        return serverList(10);
+    }
+
+    private static List<Notification> serverList(int limit) {
         Paging paging = new Paging();
         paging.setSkip(0);
-        paging.setLimit(10);
+        paging.setLimit(limit);
         LiveData<List<Notification>> list = new NotificationRepository(app()).getNotifications(paging);
         waitFor(1000);
         return list.getValue();

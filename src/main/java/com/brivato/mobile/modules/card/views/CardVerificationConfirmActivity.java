@@ -113,6 +113,10 @@ public class CardVerificationConfirmActivity extends AppCompatActivity implement
 
     }
 
+    public void BackClick(View view) {
+        super.onBackPressed();
+    }
+
     public void ResendClick(View view) {
         intent = new Intent(this, CardVerifyNumberActivity.class);
         actionSubmit();

@@ -121,6 +121,8 @@ public class NotificationsActivity extends BaseActivity {
 
     private void getNotification(){
         binding.notificationsListView.removeAllViews();
+        // Runs on every resume: one observer at a time, or each page would load once per resume.
+        viewModel.paging.removeObservers(NotificationsActivity.this);
         viewModel.paging.observe(NotificationsActivity.this, paging ->
         viewModel.getNotifications(paging).observe(NotificationsActivity.this, notifications -> {
             if (notifications != null && notifications.size() != 0) {
@@ -136,8 +138,8 @@ public class NotificationsActivity extends BaseActivity {
                     notificationAdapter.notifyDataSetChanged();
 
                 }
-            } else {
-                // A null or empty response clears the shown items.
+            } else if (paging.getSkip() == 0) {
+                // An empty first page clears the shown items; an empty next page leaves them.
                 if (notificationAdapter != null)
                     notificationAdapter.notifications.clear();
                 binding.notificationsListView.removeAllViews();
