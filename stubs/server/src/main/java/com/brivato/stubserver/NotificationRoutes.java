@@ -56,7 +56,7 @@ final class NotificationRoutes {
         s.route("POST", "notification/deleteNotification/{id}", n::delete);
     }
 
-    /** Records a new unread notification for the customer (a paid transfer, a document request, ...). */
+    /** Records a new unread notification for the customer. */
     static JsonObject add(Customer c, String subject, String content, boolean deletable) {
         return add(c, subject, content, deletable, ZonedDateTime.now());
     }

@@ -144,7 +144,6 @@ public class StubServer {
 
         accounts = AccountRoutes.register(this);
         ClassificatorRoutes.register(this);
-        HomeRoutes.register(this);
         NotificationRoutes.register(this);
         ReceiverRoutes.register(this);
         TransferRoutes.register(this);
