@@ -1,6 +1,8 @@
 package com.brivato.mobile;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.modules.common.views.PinActivity;
@@ -9,6 +11,7 @@ import com.brivato.mobile.modules.register.views.LoginOrRegisterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -23,6 +26,9 @@ public class StartTest extends AppTest {
     public void withoutPinSplashLeadsToLoginOrRegister() {
         Intent next = startAndWait(SplashActivity.class, 3000);
         assertEquals(LoginOrRegisterActivity.class.getName(), next.getComponent().getClassName());
+        // The screen opens through its generated binding and shows the translations
+        Activity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class, next).setup().get();
+        assertEquals("Sign up", ((TextView) screen.findViewById(R.id.tvRegister)).getText().toString());
     }
 
     @Test
