@@ -7,6 +7,7 @@ import com.brivato.mobile.service.RetrofitInstance;
 import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.stubserver.StubServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,8 +26,12 @@ public abstract class AppTest {
 
     protected static StubServer server;
 
+    /** What a background thread of the app threw, reported by the test that was running. */
+    private static volatile Throwable backgroundFailure;
+
     @BeforeClass
     public static void startServer() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> backgroundFailure = failure);
         server = StubServer.start(0);
         System.setProperty("brivato.api.url", server.baseUrl());
     }
@@ -58,6 +63,21 @@ public abstract class AppTest {
         clear(AuthenticationInterceptor.class, "sessionManager");
         clear(RetrofitInstance.class, "retrofit");
         clear(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+    }
+
+    /**
+     * The test's Application is dropped here, but its logout timer would still fire later, on its
+     * own thread, against the next test's Application. What the app's background threads threw
+     * during the test fails the test.
+     */
+    @After
+    public void endApplication() throws Throwable {
+        java.lang.reflect.Field timer = ApplicationStarter.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        if (timer.get(app()) != null) ((java.util.Timer) timer.get(app())).cancel();
+        Throwable failure = backgroundFailure;
+        backgroundFailure = null;
+        if (failure != null) throw failure;
     }
 
     private static void clear(Class<?> owner, String name) throws ReflectiveOperationException {
