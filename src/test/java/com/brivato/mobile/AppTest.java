@@ -3,7 +3,13 @@ package com.brivato.mobile;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.LiveData;
+
+import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.service.RetrofitInstance;
+import com.brivato.mobile.service.models.request.LoginRequest;
+import com.brivato.mobile.service.models.response.LoginResponse;
+import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.stubserver.StubServer;
 
@@ -93,6 +99,19 @@ public abstract class AppTest {
 
     protected static ApplicationStarter app() {
         return (ApplicationStarter) RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs in as the app's login screen does: the session token kept and the session on. */
+    protected static LoginResponse logIn(String username, String password) {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(username);
+        request.setPassword(password);
+        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
+        for (int waited = 0; waited < 10 && response.getValue() == null; waited++)
+            waitFor(500);
+        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
+        app().setSession();
+        return response.getValue();
     }
 
     /** Lets the main thread run for the given time while the answers of the server arrive. */

@@ -18,7 +18,6 @@ import androidx.lifecycle.LiveData;
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
-import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
 import com.brivato.mobile.models.document.DocumentCategory;
 import com.brivato.mobile.models.document.DocumentType;
@@ -36,10 +35,7 @@ import com.brivato.mobile.modules.home.views.HomeActivity;
 import com.brivato.mobile.modules.settings.views.SettingsActivity;
 import com.brivato.mobile.modules.transfer.views.TransferSourceOfFundsActivity;
 import com.brivato.mobile.service.models.request.CheckDocumentRequirementsRequest;
-import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.request.SaveTransferRequest;
-import com.brivato.mobile.service.models.response.LoginResponse;
-import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.brivato.mobile.service.repositories.TransferRepository;
 import com.karumi.dexter.DexterActivity;
 
@@ -363,16 +359,6 @@ public class DocumentsTest extends AppTest {
         LiveData<List<DocumentCategory>> required = new TransferRepository(app()).checkDocumentRequirements(request);
         waitFor(1500);
         return required.getValue();
-    }
-
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
     }
 
     private static Camera.CameraInfo camera(int facing, int orientation) {

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -28,9 +27,6 @@ import com.brivato.mobile.modules.transfer.views.TransferMainActivity;
 import com.brivato.mobile.modules.transfer.views.TransferManageReceiversActivity;
 import com.brivato.mobile.modules.transfer.views.TransferNewTransferActivity;
 import com.brivato.mobile.modules.transfer.views.TransferReviewActivity;
-import com.brivato.mobile.service.models.request.LoginRequest;
-import com.brivato.mobile.service.models.response.LoginResponse;
-import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -245,16 +241,6 @@ public class HomeTest extends AppTest {
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(2000);
         return login;
-    }
-
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
     }
 
     private static int updatePrompts() {

@@ -26,11 +26,8 @@ import com.brivato.mobile.modules.home.HomeTest;
 import com.brivato.mobile.modules.home.views.HomeActivity;
 import com.brivato.mobile.modules.notifications.views.NotificationActivity;
 import com.brivato.mobile.modules.notifications.views.NotificationsActivity;
-import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.request.Paging;
-import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.NotificationRepository;
-import com.brivato.mobile.service.repositories.ProfileRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +56,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void theBellLeadsToANotificationThatIsReadThenDeleted() {
-        logIn("anna.berzina@mail.example", "Summer2024");
+        logInWithPin("anna.berzina@mail.example", "Summer2024");
         HomeActivity home = dashboard().get();
         NotificationsActivity notifications = (NotificationsActivity) follow(bell(home), NotificationsActivity.class);
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
@@ -86,7 +83,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void theBellShowsADotUntilTheLastUnreadNotificationIsRead() {
-        logIn("maria.popescu@mail.example", "Temp1234");
+        logInWithPin("maria.popescu@mail.example", "Temp1234");
         ActivityController<HomeActivity> dashboard = dashboard();
         HomeActivity home = dashboard.get();
         assertEquals(View.VISIBLE, home.findViewById(R.id.notificationsButton).getVisibility());
@@ -110,7 +107,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void swipingDeletesANotificationAfterTheConfirmUnlessItMustStay() {
-        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        logInWithPin("tomas.kazlauskas@mail.example", "Autumn2023");
         Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         waitFor(1500);
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
@@ -129,7 +126,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void draggingAShortListToItsEndKeepsIt() {
-        logIn("maria.popescu@mail.example", "Temp1234");
+        logInWithPin("maria.popescu@mail.example", "Temp1234");
         Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         waitFor(1500);
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
@@ -145,7 +142,7 @@ public class NotificationsTest extends AppTest {
         int receiver = HomeTest.receiver(session, "Ozola");
         for (int i = 0; i < 11; i++)
             HomeTest.paidTransfer(session, receiver);
-        logIn("piotr.nowak@mail.example", "Welcome2024");
+        logInWithPin("piotr.nowak@mail.example", "Welcome2024");
         int total = serverList(100).size();
         ActivityController<NotificationsActivity> notifications = Robolectric.buildActivity(NotificationsActivity.class).setup();
         waitFor(1500);
@@ -166,7 +163,7 @@ public class NotificationsTest extends AppTest {
     public void aPaidTransferBringsANotification() throws IOException {
         String session = HomeTest.serverSession("piotr.nowak@mail.example", "Welcome2024");
         HomeTest.paidTransfer(session, HomeTest.receiver(session, "Popa"));
-        logIn("piotr.nowak@mail.example", "Welcome2024");
+        logInWithPin("piotr.nowak@mail.example", "Welcome2024");
         Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         waitFor(1500);
         RecyclerView list = notifications.findViewById(R.id.notificationsListView);
@@ -179,7 +176,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void anOpenNotificationPushShowsTheNotificationAtOnce() {
-        logIn("anna.berzina@mail.example", "Summer2024");
+        logInWithPin("anna.berzina@mail.example", "Summer2024");
         Intent push = push(PushNotificationAction.OPEN_NOTIFICATION, 1,
                 "{\"notification\":{\"id\":41,\"subject\":\"Your transfer has been paid out\",\"content\":\"Paid.\",\"date\":\"01/12/2026 10:00:00\",\"isRead\":false,\"deletable\":true}}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, push).setup().get();
@@ -219,18 +216,13 @@ public class NotificationsTest extends AppTest {
 
     // ---- helpers ----
 
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
+    /** Logs in, with the PIN set as on a device where the customer logged in before. */
+    private static void logInWithPin(String username, String password) {
+        logIn(username, password);
         SessionManager session = new SessionManager(app());
-        session.setToken(response.getValue().getSession().getAccessToken());
         session.setUsername(username);
         session.setPassword(password);
         session.setPin("1234");
-        app().setSession();
     }
 
     /** The dashboard, shown once more after the server's answers came in, as on coming back to it. */
@@ -307,7 +299,7 @@ public class NotificationsTest extends AppTest {
      * login passes; the documents screen then opened (null if none).
      */
     private static Intent unlockAfter(Intent push) {
-        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        logInWithPin("tomas.kazlauskas@mail.example", "Autumn2023");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, push).setup().get();
         Intent unlock = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(PinActivity.class.getName(), unlock.getComponent().getClassName());

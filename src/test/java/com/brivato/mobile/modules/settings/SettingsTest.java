@@ -33,8 +33,6 @@ import com.brivato.mobile.modules.settings.views.SettingsEditProfileActivity;
 import com.brivato.mobile.modules.settings.views.SettingsLanguageActivity;
 import com.brivato.mobile.modules.settings.views.SettingsPrivacyFaqActivity;
 import com.brivato.mobile.modules.settings.views.SettingsRegisterYourAddressActivity;
-import com.brivato.mobile.service.models.request.LoginRequest;
-import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.AvatarRepository;
 import com.brivato.mobile.service.repositories.ProfileRepository;
 
@@ -329,18 +327,6 @@ public class SettingsTest extends AppTest {
     }
 
     // ---- helpers ----
-
-    /** Logs in as the app's login screen does: the session token kept and the session on. */
-    private static LoginResponse logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
-        return response.getValue();
-    }
 
     private static SettingsActivity settings() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();

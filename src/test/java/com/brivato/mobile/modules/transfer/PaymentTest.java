@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivato.mobile.AppTest;
@@ -27,10 +26,7 @@ import com.brivato.mobile.modules.transfer.views.TransferAllDoneActivity;
 import com.brivato.mobile.modules.transfer.views.TransferPaymentMethodActivity;
 import com.brivato.mobile.modules.transfer.views.TransferPaymentOpalFragment;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
-import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.Institution;
-import com.brivato.mobile.service.models.response.LoginResponse;
-import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -383,17 +379,6 @@ public class PaymentTest extends AppTest {
     }
 
     // ---- the server's data (its own routes, for setup and checks only) ----
-
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        for (int waited = 0; waited < 10 && response.getValue() == null; waited++)
-            waitFor(500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
-    }
 
     /** A new Latvian receiver of Anna's. */
     private static int receiver(String firstname) throws IOException {

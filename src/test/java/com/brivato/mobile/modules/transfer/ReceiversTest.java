@@ -6,7 +6,6 @@ import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.lifecycle.LiveData;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -14,9 +13,6 @@ import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Receiver;
 import com.brivato.mobile.modules.transfer.views.TransferEditReceiversActivity;
 import com.brivato.mobile.modules.transfer.views.TransferManageReceiversActivity;
-import com.brivato.mobile.service.models.request.LoginRequest;
-import com.brivato.mobile.service.models.response.LoginResponse;
-import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -83,16 +79,6 @@ public class ReceiversTest extends AppTest {
     }
 
     // ---- helpers ----
-
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
-    }
 
     /** The data of a POST to the stand-in server in the logged-in customer's session. */
     private static JsonElement post(String path, String json) throws IOException {

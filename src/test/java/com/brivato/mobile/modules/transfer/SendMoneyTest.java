@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -24,9 +23,6 @@ import com.brivato.mobile.modules.transfer.views.TransferPurposeActivity;
 import com.brivato.mobile.modules.transfer.views.TransferReviewActivity;
 import com.brivato.mobile.modules.transfer.views.TransferSourceOfFundsActivity;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
-import com.brivato.mobile.service.models.request.LoginRequest;
-import com.brivato.mobile.service.models.response.LoginResponse;
-import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -238,16 +234,6 @@ public class SendMoneyTest extends AppTest {
         shadowOf(from.get()).receiveResult(request, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
         from.restart().resume();
         waitFor(1000);
-    }
-
-    private static void logIn(String username, String password) {
-        LoginRequest request = new LoginRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        LiveData<LoginResponse> response = new ProfileRepository(app()).login(request);
-        waitFor(1500);
-        new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
-        app().setSession();
     }
 
     /** A Latvian receiver for family support, as the server keeps it. */
