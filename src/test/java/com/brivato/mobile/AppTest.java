@@ -13,6 +13,9 @@ import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.brivato.mobile.service.interceptors.AuthenticationInterceptor;
 import com.brivato.stubserver.StubServer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -22,6 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -112,6 +122,22 @@ public abstract class AppTest {
         new SessionManager(app()).setToken(response.getValue().getSession().getAccessToken());
         app().setSession();
         return response.getValue();
+    }
+
+    /** What the stand-in server answers to a POST in this test's session: the answer's "data". */
+    protected static JsonElement postToServer(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        boolean ok = c.getResponseCode() == 200;
+        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(path + ": " + body, ok);
+            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().get("data");
+        }
     }
 
     /** Lets the main thread run for the given time while the answers of the server arrive. */

@@ -24,8 +24,8 @@ import com.brivato.mobile.modules.transfer.views.TransferStatusActivity;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.ProfileRepository;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -201,20 +198,9 @@ public class HistoryTest extends AppTest {
         return id;
     }
 
-    /** The data of a POST to the stand-in server in the logged-in customer's session. */
     private static JsonObject post(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        boolean ok = c.getResponseCode() == 200;
-        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(path + ": " + body, ok);
-            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
-        }
+        JsonElement data = postToServer(path, json);
+        return data == null ? null : data.getAsJsonObject();
     }
 
     private static TransferHistoryActivity history() {

@@ -18,7 +18,6 @@ import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.PlaidBankListAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
-import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.PaymentType;
 import com.brivato.mobile.modules.fragments.activity.PlaidActivity;
 import com.brivato.mobile.modules.fragments.activity.PlaidErrorActivity;
@@ -30,7 +29,6 @@ import com.brivato.mobile.service.models.response.Institution;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.plaid.link.LinkActivity;
 
 import org.junit.Before;
@@ -43,10 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -420,17 +416,7 @@ public class PaymentTest extends AppTest {
     }
 
     private static JsonObject post(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        boolean ok = c.getResponseCode() == 200;
-        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(path + ": " + body, ok);
-            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
-        }
+        JsonElement data = postToServer(path, json);
+        return data == null ? null : data.getAsJsonObject();
     }
 }

@@ -9,12 +9,9 @@ import android.widget.ListView;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
-import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Receiver;
 import com.brivato.mobile.modules.transfer.views.TransferEditReceiversActivity;
 import com.brivato.mobile.modules.transfer.views.TransferManageReceiversActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +36,7 @@ public class ReceiversTest extends AppTest {
     public void receiversArePagedEditedAndDeleted() throws IOException {
         logIn("anna.berzina@mail.example", "Summer2024");
         for (int i = 1; i <= 16; i++)
-            post("receiver/create", "{\"receiverFirstname\":\"Ilze\",\"receiverSurname\":\"Kalnina" + i + "\",\"countryID\":23,"
+            postToServer("receiver/create", "{\"receiverFirstname\":\"Ilze\",\"receiverSurname\":\"Kalnina" + i + "\",\"countryID\":23,"
                     + "\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"isACompany\":false,\"transferPurposeID\":1}");
         TransferManageReceiversActivity manage = Robolectric.buildActivity(TransferManageReceiversActivity.class).setup().get();
         waitFor(1500);
@@ -75,24 +68,9 @@ public class ReceiversTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
         waitFor(1500);
         assertEquals(15, list.getAdapter().getCount());
-        assertEquals(15, post("receiver/getReceivers", "{\"skip\":0,\"limit\":100}").getAsJsonArray().size());
+        assertEquals(15, postToServer("receiver/getReceivers", "{\"skip\":0,\"limit\":100}").getAsJsonArray().size());
     }
 
     // ---- helpers ----
 
-    /** The data of a POST to the stand-in server in the logged-in customer's session. */
-    private static JsonElement post(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Itex-Session", new SessionManager(app()).getToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        boolean ok = c.getResponseCode() == 200;
-        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(path + ": " + body, ok);
-            return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject().get("data");
-        }
-    }
 }
