@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
@@ -89,36 +88,22 @@ final class DocumentRoutes {
     /** Multipart form: "file" parts (a selfie last), DocumentCategory, optional DocumentType, HasSelfie. */
     private Object upload(Req r, boolean cardOrder) {
         Customer c = s.customer(r);
-        String contentType = r.header("Content-Type");
-        int b = contentType == null ? -1 : contentType.indexOf("boundary=");
-        if (b < 0)
+        List<StubServer.Part> parts = r.parts();
+        if (parts == null)
             throw fail("InvalidRequest", "A multipart form is expected.");
         JsonObject fields = new JsonObject();
         JsonArray files = new JsonArray();
-        byte[] delimiter = ("\r\n--" + contentType.substring(b + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] raw = new byte[r.raw.length + 2];
-        raw[0] = '\r';
-        raw[1] = '\n';
-        System.arraycopy(r.raw, 0, raw, 2, r.raw.length);
-        for (int start = indexOf(raw, delimiter, 0); start >= 0; ) {
-            int headersStart = start + delimiter.length + 2;
-            int next = indexOf(raw, delimiter, headersStart);
-            if (next < 0)
-                break;
-            int bodyStart = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart) + 4;
-            String headers = new String(raw, headersStart, bodyStart - headersStart, StandardCharsets.UTF_8);
-            String name = parameter(headers, "name");
-            byte[] body = Arrays.copyOfRange(raw, bodyStart, next);
-            if (parameter(headers, "filename") != null) {
-                if (!image(body))
+        for (StubServer.Part part : parts) {
+            String name = part.parameter("name");
+            if (part.parameter("filename") != null) {
+                if (!image(part.content))
                     throw fail("InvalidFileType", "Only pictures (JPEG, PNG) and PDF files can be uploaded.");
                 JsonObject file = new JsonObject();
-                file.addProperty("name", parameter(headers, "filename"));
-                file.addProperty("content", Base64.getEncoder().encodeToString(body));
+                file.addProperty("name", part.parameter("filename"));
+                file.addProperty("content", Base64.getEncoder().encodeToString(part.content));
                 files.add(file);
             } else if (name != null)
-                fields.addProperty(name.toLowerCase(), new String(body, StandardCharsets.UTF_8).trim());
-            start = next;
+                fields.addProperty(name.toLowerCase(), new String(part.content, StandardCharsets.UTF_8).trim());
         }
         JsonObject category = category(text(fields, "documentcategory"));
         JsonObject type = null;
@@ -152,25 +137,5 @@ final class DocumentRoutes {
         return b.length > 4 && ((b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8
                 || (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G'
                 || b[0] == '%' && b[1] == 'P' && b[2] == 'D' && b[3] == 'F');
-    }
-
-    /** A parameter of a Content-Disposition header: name="file"; filename="photo.jpg". */
-    private static String parameter(String headers, String name) {
-        int i = headers.indexOf("; " + name + "=\"");
-        if (i < 0)
-            return null;
-        int from = i + name.length() + 4;
-        return headers.substring(from, headers.indexOf('"', from));
-    }
-
-    private static int indexOf(byte[] data, byte[] what, int from) {
-        outer:
-        for (int i = from; i <= data.length - what.length; i++) {
-            for (int j = 0; j < what.length; j++)
-                if (data[i + j] != what[j])
-                    continue outer;
-            return i;
-        }
-        return -1;
     }
 }

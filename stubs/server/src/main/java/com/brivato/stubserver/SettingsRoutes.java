@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
+import java.util.List;
 import java.util.Base64;
 
 import static com.brivato.stubserver.StubServer.Req;
@@ -290,38 +290,15 @@ final class SettingsRoutes {
      * shows as it is). 400 when the body has no image part.
      */
     static String image(Req r) {
-        String type = r.header("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at >= 0) {
-            byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
-            int start = indexOf(r.raw, boundary, 0);
-            while (start >= 0) {
-                int headersEnd = indexOf(r.raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-                int next = headersEnd < 0 ? -1 : indexOf(r.raw, boundary, headersEnd);
-                if (next < 0)
-                    break;
-                String headers = new String(r.raw, start, headersEnd - start, StandardCharsets.ISO_8859_1);
-                byte[] content = Arrays.copyOfRange(r.raw, headersEnd + 4, next - 2);
-                int ct = headers.toLowerCase().indexOf("content-type:");
-                String contentType = ct < 0 ? "" : headers.substring(ct + 13).split("\r\n")[0].trim();
-                if (headers.contains("filename=") && content.length > 0)
-                    return "data:" + (contentType.startsWith("image/") && !contentType.equals("image/*") ? contentType : "image/jpeg")
-                            + ";base64," + Base64.getEncoder().encodeToString(content);
-                start = next;
-            }
+        List<StubServer.Part> parts = r.parts();
+        for (StubServer.Part part : parts == null ? List.<StubServer.Part>of() : parts) {
+            int ct = part.headers.toLowerCase().indexOf("content-type:");
+            String contentType = ct < 0 ? "" : part.headers.substring(ct + 13).split("\r\n")[0].trim();
+            if (part.headers.contains("filename=") && part.content.length > 0)
+                return "data:" + (contentType.startsWith("image/") && !contentType.equals("image/*") ? contentType : "image/jpeg")
+                        + ";base64," + Base64.getEncoder().encodeToString(part.content);
         }
         throw fail("InvalidFile", "Please choose an image.");
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = from; i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++)
-                if (data[i + j] != pattern[j])
-                    continue outer;
-            return i;
-        }
-        return -1;
     }
 
     // ---- contact ----

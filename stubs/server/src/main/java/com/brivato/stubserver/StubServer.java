@@ -389,6 +389,26 @@ public class StubServer {
     }
 
     /** One request: its path, query, headers and JSON body, and the status and headers to answer with. */
+    /** One part of a multipart/form-data body. */
+    static final class Part {
+        final String headers;
+        final byte[] content;
+
+        Part(String headers, byte[] content) {
+            this.headers = headers;
+            this.content = content;
+        }
+
+        /** A parameter of its Content-Disposition header: name="file"; filename="photo.jpg". */
+        String parameter(String name) {
+            int i = headers.indexOf("; " + name + "=\"");
+            if (i < 0)
+                return null;
+            int from = i + name.length() + 4;
+            return headers.substring(from, headers.indexOf('"', from));
+        }
+    }
+
     public static class Req {
         final String method;
         final String path;
@@ -426,6 +446,45 @@ public class StubServer {
 
         String query(String name) {
             return query.get(name.toLowerCase());
+        }
+
+        /**
+         * The parts of a multipart/form-data body, each with its headers and content; null when
+         * the body is not multipart.
+         */
+        List<Part> parts() {
+            String type = header("Content-Type");
+            int at = type == null ? -1 : type.indexOf("boundary=");
+            if (at < 0)
+                return null;
+            byte[] delimiter = ("\r\n--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
+            byte[] data = new byte[raw.length + 2];
+            data[0] = '\r';
+            data[1] = '\n';
+            System.arraycopy(raw, 0, data, 2, raw.length);
+            List<Part> parts = new ArrayList<>();
+            for (int start = indexOf(data, delimiter, 0); start >= 0; ) {
+                int headersStart = start + delimiter.length + 2;
+                int next = indexOf(data, delimiter, headersStart);
+                int bodyStart = next < 0 ? -1 : indexOf(data, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+                if (bodyStart < 0 || bodyStart > next)
+                    break;
+                parts.add(new Part(new String(data, headersStart, bodyStart - headersStart, StandardCharsets.UTF_8),
+                        java.util.Arrays.copyOfRange(data, bodyStart + 4, next)));
+                start = next;
+            }
+            return parts;
+        }
+
+        private static int indexOf(byte[] data, byte[] what, int from) {
+            outer:
+            for (int i = from; i <= data.length - what.length; i++) {
+                for (int j = 0; j < what.length; j++)
+                    if (data[i + j] != what[j])
+                        continue outer;
+                return i;
+            }
+            return -1;
         }
 
         /** The number that ends the path of a route registered with "{id}". */
