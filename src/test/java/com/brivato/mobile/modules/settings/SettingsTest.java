@@ -192,17 +192,24 @@ public class SettingsTest extends AppTest {
     @Test
     public void languageIsChangedAndSettingsReopened() {
         logIn("piotr.nowak@mail.example", "Welcome2024");
-        SettingsActivity settings = settings();
+        SettingsActivity russian = chooseLanguage(settings(), 6);
+        assertEquals("ru", new SessionManager(app()).getAppLanguage());
+        assertEquals("Язык", ((TextView) russian.findViewById(R.id.language)).getText().toString());
+        assertEquals("Помощь и связь с нами", ((TextView) russian.findViewById(R.id.contactUs)).getText().toString());
+        assertEquals(Integer.valueOf(7), logIn("piotr.nowak@mail.example", "Welcome2024").getLanguageId());
+
+        SettingsActivity english = chooseLanguage(russian, 0);
+        assertEquals("Language", ((TextView) english.findViewById(R.id.language)).getText().toString());
+    }
+
+    /** Settings → Language → the row at the position; the settings screen it reopens. */
+    private static SettingsActivity chooseLanguage(SettingsActivity settings, int position) {
         ((View) settings.findViewById(R.id.language).getParent()).performClick();
         SettingsLanguageActivity languages = open(next(settings));
         waitFor(1500);
-        ListView list = languages.findViewById(R.id.languagesListView);
-        shadowOf(list).performItemClick(4);
+        shadowOf((ListView) languages.findViewById(R.id.languagesListView)).performItemClick(position);
         waitFor(2000);
-
-        assertEquals(SettingsActivity.class.getName(), next(languages).getComponent().getClassName());
-        assertEquals("pl", new SessionManager(app()).getAppLanguage());
-        assertEquals(Integer.valueOf(5), logIn("piotr.nowak@mail.example", "Welcome2024").getLanguageId());
+        return open(next(languages));
     }
 
     // ---- J23 security ----
@@ -293,6 +300,9 @@ public class SettingsTest extends AppTest {
         waitFor(1500);
         ExpandableListView numbers = contact.findViewById(R.id.callCentreNumberList);
         assertEquals(9, numbers.getExpandableListAdapter().getGroupCount());
+        for (int row = 0; row < 9; row++)
+            assertFalse(((TextView) numbers.getExpandableListAdapter().getGroupView(row, false, null, numbers)
+                    .findViewById(R.id.listCallItemCountry)).getText().toString().startsWith("CallCenter."));
 
         new SessionManager(app()).setAppLanguage("pl");
         contact.clickEmailUs(null);

@@ -16,7 +16,7 @@ import static com.brivato.stubserver.StubServer.fail;
  * Stand-in server paths for reference data: languages, countries, the caller's location, the
  * customer count, translations (Classificators/GetTranslations), the terms and privacy pages and
  * the UK postcode lookup (PostcodeAnywhere). The lists come from the data folder; translations
- * from the app's bundled translation files.
+ * from its translations/ tables or the app's bundled translation files.
  */
 final class ClassificatorRoutes {
 

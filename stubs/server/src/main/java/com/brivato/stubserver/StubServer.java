@@ -41,8 +41,8 @@ import java.util.concurrent.Executors;
  * missing or expired session), and does the work on the customers, logins, sessions and one-time
  * codes it holds in memory. Reference data is read at start from JSON files in the data folder
  * (default stubs/server/data), translations from the app's bundled files (default
- * src/main/assets/translations). Nothing leaves the machine: e-mails and text messages go to an
- * in-memory outbox (and are printed).
+ * src/main/assets/translations) and the stand-in's own tables (translations/ of the data folder).
+ * Nothing leaves the machine: e-mails and text messages go to an in-memory outbox (and are printed).
  *
  * Paths are matched without regard to case, as "METHOD path", in one routing table; each group of
  * paths registers its routes from its own class (AccountRoutes, ClassificatorRoutes).
@@ -132,13 +132,14 @@ public class StubServer {
         long now = System.currentTimeMillis();
         for (Customer customer : customers)
             customer.loaded(now);
-        try (java.util.stream.Stream<Path> files = Files.list(translationsDir)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                String name = file.getFileName().toString();
-                if (name.endsWith(".json"))
-                    translations.put(name.substring(0, name.length() - 5), Files.readAllBytes(file));
+        for (Path dir : new Path[] {translationsDir, dataDir.resolve("translations")})
+            try (java.util.stream.Stream<Path> files = Files.list(dir)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    String name = file.getFileName().toString();
+                    if (name.endsWith(".json"))
+                        translations.put(name.substring(0, name.length() - 5), Files.readAllBytes(file));
+                }
             }
-        }
         if (!translations.containsKey("en"))
             throw new IOException("No en.json in " + translationsDir.toAbsolutePath());
 
