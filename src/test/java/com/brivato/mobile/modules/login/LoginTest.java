@@ -3,6 +3,7 @@ package com.brivato.mobile.modules.login;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivato.mobile.R;
@@ -30,7 +31,14 @@ public class LoginTest extends LoginTestBase {
 
     @Test
     public void emailLoginThenNewPinOpensHome() {
-        Intent next = next(loginWithEmail("anna.berzina@mail.example", "Summer2024"));
+        Activity screen = loginWithEmail("anna.berzina@mail.example", "Winter2024");
+        screen.findViewById(R.id.btnLogin).performClick();
+        waitFor(1000);
+        ((EditText) screen.findViewById(R.id.edtPassword)).setText("Summer2024");
+        screen.findViewById(R.id.btnLogin).performClick();
+        waitFor(1500);
+        assertEquals(0, new SessionManager(app()).getLoginTime());
+        Intent next = next(screen);
         assertEquals(PinActivity.class.getName(), screenOf(next));
         assertEquals(2, next.getIntExtra("ACTIVITY_PURPOSE", 0));
 

@@ -19,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J7: a forgotten password reset from the e-mailed link; J8: a temporary password replaced.
@@ -39,9 +41,11 @@ public class PasswordTest extends LoginTestBase {
     @Test
     public void forgottenPasswordIsResetOnceFromTheEmailedLink() {
         Activity details = Robolectric.buildActivity(ResetDetailsActivity.class).setup().get();
+        assertFalse(details.findViewById(R.id.tvResetMessage).isShown());
         ((EditText) details.findViewById(R.id.edtEmail)).setText("anna.berzina@mail.example");
         details.findViewById(R.id.btnSubmit).performClick();
         waitFor(1500);
+        assertTrue(details.findViewById(R.id.tvResetMessage).isShown());
         assertEquals("Check your e-mail", ((TextView) details.findViewById(R.id.tvResetTitle)).getText().toString());
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.lastMessageTo("anna.berzina@mail.example").link));

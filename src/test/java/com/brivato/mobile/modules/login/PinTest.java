@@ -10,9 +10,12 @@ import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.home.views.HomeActivity;
 import com.brivato.mobile.modules.login.views.LoginEmailActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,6 +67,12 @@ public class PinTest extends LoginTestBase {
         assertTrue(((TextView) screen.findViewById(R.id.textInfo)).getText().toString().startsWith("Too many attempts"));
         assertNull(next(screen));
         assertTrue(session.getToken().isEmpty());
+
+        ShadowLooper.idleMainLooper(80, TimeUnit.SECONDS);
+        assertTrue(screen.findViewById(R.id.btn1).isEnabled());
+        for (int i = 0; i < 5; i++)
+            typeDigits(screen, "0000");
+        assertFalse(screen.findViewById(R.id.btn1).isEnabled());
     }
 
     @Test

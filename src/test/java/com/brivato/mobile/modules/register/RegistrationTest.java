@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -54,6 +55,8 @@ public class RegistrationTest extends AppTest {
     @Test
     public void newCustomerRegistersSetsPinAndReachesHome() {
         RegisterActivity register = openRegisterForm();
+        assertTrue(shown(register, NOT_AVAILABLE).isEmpty());
+        assertEquals("Step 1 of 3", stepLine(register));
         fillForm(register, "Janis Peteris", "Ozols", "janis.ozols@mail.example", "+447700900123");
         register.findViewById(R.id.btnContinue).performClick();
         waitFor(1500);
@@ -61,6 +64,7 @@ public class RegistrationTest extends AppTest {
         // UK location: postcode lookup, pick an address, back to the form's caller with it
         Intent toLookup = next(register, RegisterLookupAddressActivity.class);
         RegisterLookupAddressActivity lookup = start(toLookup);
+        assertEquals("Step 2 of 3", stepLine(lookup));
         text(lookup, R.id.edtPostCode, "E17 6AB");
         lookup.findViewById(R.id.btnLookupAddress).performClick();
         Intent toAddresses = next(lookup, RegisterAddressActivity.class);
@@ -75,6 +79,7 @@ public class RegistrationTest extends AppTest {
         shadowOf(register).receiveResult(toLookup, Activity.RESULT_OK, shadowOf(lookup).getResultIntent());
 
         RegisterAddressDetailActivity detail = start(next(register, RegisterAddressDetailActivity.class));
+        assertEquals("Step 2 of 3", stepLine(detail));
         assertEquals("1 Willow Street", ((TextView) detail.findViewById(R.id.edtAddressLine1)).getText().toString());
         // characters outside the rules show the error under their own field, and nothing is sent
         text(detail, R.id.edtPostCode, "E17 6AB!");
@@ -219,6 +224,7 @@ public class RegistrationTest extends AppTest {
             assertFalse(register.findViewById(R.id.tietFirstname).isEnabled());
             assertFalse(register.findViewById(R.id.btnContinue).isEnabled());
             assertEquals(View.VISIBLE, register.findViewById(R.id.llGeoBlocking).getVisibility());
+            assertFalse(shown(register, NOT_AVAILABLE).isEmpty());
         } finally {
             server.setLocation("UK");
         }
@@ -254,6 +260,24 @@ public class RegistrationTest extends AppTest {
         text(register, R.id.edtDOB, "12031990");
         register.findViewById(R.id.checkTerms).performClick();
         waitFor(300);
+    }
+
+    private static final String NOT_AVAILABLE = "Sorry, registration is not available in your country.";
+
+    /** The views on the screen that show the text. */
+    private static java.util.List<View> shown(Activity activity, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** The step line: the texts of the row that holds "Step ". */
+    private static String stepLine(Activity activity) {
+        ViewGroup row = (ViewGroup) shown(activity, "Step ").get(0).getParent();
+        String line = "";
+        for (int i = 0; i < row.getChildCount(); i++)
+            line += ((TextView) row.getChildAt(i)).getText();
+        return line;
     }
 
     private static String lastToast() {

@@ -335,6 +335,7 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
             @Override
             public void onFinish() {
                 sessionManager.setLoginTime(0);
+                pinAttemptCount = 0;
                 viewModel.pageInfo.setValue (null);
                 viewModel.viewEnabled.setValue(true);
                 timer.cancel();

@@ -85,6 +85,8 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
         loginRequest.setUsername(binding.edtEmail.getText().toString());
         loginRequest.setPassword(binding.edtPassword.getText().toString());
         viewModel.login(loginRequest).observe(this, loginResponse -> {
+            if (timer != null) timer.onFinish();
+            emailAttemptCount = 0;
             if (loginResponse.getSession() != null) {
                 sessionManager.setToken(loginResponse.getSession().getAccessToken());
 
