@@ -18,11 +18,13 @@ import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Transfer;
+import com.brivato.mobile.modules.documents.views.AdditionalDocumentsActivity;
 import com.brivato.mobile.modules.transfer.views.TransferHistoryActivity;
 import com.brivato.mobile.modules.transfer.views.TransferReceiptActivity;
 import com.brivato.mobile.modules.transfer.views.TransferStatusActivity;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
+import com.brivato.mobile.service.repositories.DocumentUploadRepository;
 import com.brivato.mobile.service.repositories.ProfileRepository;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -43,6 +45,10 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -91,6 +97,29 @@ public class HistoryTest extends AppTest {
         filter(history, "ozols", ALL);
         assertEquals(1, rows(history).getCount());
         assertEquals("Janis Ozols", transfer(history, 0).getReceiverFullName());
+    }
+
+    @Test
+    public void aTransferPaidWithoutItsDocumentsIsUnderActionRequiredUntilTheyAreUploaded() throws IOException {
+        int id = send("Liga", "Kalna", "900");
+        TransferHistoryActivity history = history();
+        // From 800 GBP an identification is needed: the action-required tab opens with it, and a notification tells.
+        assertEquals(1, rows(history).getCount());
+        assertEquals(id, (int) transfer(history, 0).getId());
+        assertEquals("Awaiting documents", text(row(history, 0), R.id.listItemTransferYourTransferStatus));
+        assertEquals("Documents required", postToServer("notification/getNotifications", "{}").getAsJsonArray().get(0).getAsJsonObject().get("subject").getAsString());
+
+        // Tapped, it asks for them; uploaded as the selfie screen sends them, the transfer moves on.
+        shadowOf((ListView) history.findViewById(R.id.transferHistoryStartedListView)).performItemClick(0);
+        waitFor(1500);
+        assertEquals(AdditionalDocumentsActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+        RequestBody jpeg = RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 0});
+        new DocumentUploadRepository(app()).uploadDocuments(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "id.jpg", jpeg).addFormDataPart("file", "selfie.jpg", jpeg)
+                .addFormDataPart("DocumentCategory", "1").addFormDataPart("DocumentType", "2").addFormDataPart("HasSelfie", "true").build());
+        waitFor(1500);
+        history = history();
+        assertEquals("Awaiting payment", text(row(history, indexOf(history, "Liga Kalna")), R.id.listItemTransferYourTransferStatus));
     }
 
     @Test

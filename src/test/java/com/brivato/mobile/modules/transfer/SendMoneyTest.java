@@ -23,6 +23,7 @@ import com.brivato.mobile.modules.transfer.views.TransferPurposeActivity;
 import com.brivato.mobile.modules.transfer.views.TransferReviewActivity;
 import com.brivato.mobile.modules.transfer.views.TransferSourceOfFundsActivity;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,9 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J12 to J14: the rates calculator, a new receiver up to a transfer in the basket, the checks of
- * the review screen and the future IBAN of a Ukrainian receiver, against the stand-in server
- * (rates, fees and thresholds of stubs/server/data: from the UK, documents from 800 GBP, source
- * of funds above 1500 GBP).
+ * the review screen, a Ukrainian receiver by bank account or card and its future IBAN, against the
+ * stand-in server (rates, fees and thresholds of stubs/server/data: from the UK, documents from
+ * 800 GBP, source of funds above 1500 GBP).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendMoneyTest extends AppTest {
@@ -84,33 +85,7 @@ public class SendMoneyTest extends AppTest {
     @Test
     public void aNewReceiverGetsATransferInTheBasket() throws IOException {
         logIn("maria.popescu@mail.example", "Temp1234");
-        ActivityController<TransferMainActivity> main = open(TransferMainActivity.class);
-        main.get().findViewById(R.id.transferMainAddNewReceiver).performClick();
-        ActivityController<TransferNewTransferActivity> types = next(main, TransferNewTransferActivity.class);
-        ListView list = types.get().findViewById(R.id.transferNewTransferListView);
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        ActivityController<TransferNewTransferActivity> formScreen = next(types, TransferNewTransferActivity.class);
-        Activity form = formScreen.get();
-
-        type(form, R.id.editTextTransferName, "Ilze");
-        type(form, R.id.editTextTransferSurname, "Kalnina");
-        form.findViewById(R.id.editTextTransferAddress).performClick();
-        forResult(formScreen, CountryActivity.class, countries -> {
-            ListView countryList = countries.findViewById(R.id.transferCountryListview);
-            for (int i = 0; i < countryList.getCount(); i++)
-                if (((Country) countryList.getItemAtPosition(i)).getCode().equals("LV"))
-                    countryList.performItemClick(null, i, i);
-        });
-        type(form, R.id.editTextTransferIbanNum, "LV80BANK0000435195001");
-        form.findViewById(R.id.editTextTransferPurpose).performClick();
-        forResult(formScreen, TransferPurposeActivity.class, purposes -> {
-            ((ListView) purposes.findViewById(R.id.transferPurposeListview)).performItemClick(null, 0, 0);
-            purposes.findViewById(R.id.transferPurposeUpdateBtn).performClick();
-        });
-        form.findViewById(R.id.transferBtn).performClick();
-        waitFor(3000);
-
-        TransferReviewActivity review = next(formScreen, TransferReviewActivity.class).get();
+        TransferReviewActivity review = newReceiver("Ilze", "Kalnina", "LV", form -> type(form, R.id.editTextTransferIbanNum, "LV80BANK0000435195001"));
         type(review, R.id.edtCheckRateAmount, "100");
         confirm(review);
         ShadowDialog.getLatestDialog().findViewById(R.id.bScamWarningAccept).performClick();
@@ -180,11 +155,20 @@ public class SendMoneyTest extends AppTest {
     }
 
     @Test
-    public void theFutureIbanOfAUkrainianReceiverIsStored() throws IOException {
+    public void aUkrainianReceiverIsSavedWithAnIbanOrACardAndGetsItsFutureIban() throws IOException {
         logIn("anna.berzina@mail.example", "Summer2024");
-        int id = post("receiver/create", "{\"receiverFirstname\":\"Oksana\",\"receiverSurname\":\"Koval\",\"countryID\":27,"
-                + "\"accountType\":5,\"cardAccountNumber\":\"4111111111111111\",\"transferPurposeID\":1,\"isACompany\":false}")
-                .getAsJsonObject("receiver").get("id").getAsInt();
+        // The bank account comes first: the IBAN as its number, with the bank's BIC
+        TransferReviewActivity review = newReceiver("Petro", "Koval", "UA", form -> {
+            type(((TextInputLayout) form.findViewById(R.id.textInputLayoutTransferAccountNumber)).getEditText(), "UA213223130000026007233566001");
+            type(((TextInputLayout) form.findViewById(R.id.textInputLayoutTransferBicCode)).getEditText(), "PBANUA2X");
+        });
+        assertEquals("Account number: UA213223130000026007233566001", text(review, R.id.accountType));
+        review = newReceiver("Oksana", "Koval", "UA", form -> {
+            form.findViewById(R.id.transferCardRadioButon).performClick();
+            type(form, R.id.cardNumberEditText, "4111 1111 1111 1111");
+        });
+        assertEquals("Card number: 4111 11** **** 1111", text(review, R.id.accountType));
+        int id = ((Receiver) review.getIntent().getParcelableExtra("Receiver")).getId();
         Activity main = open(TransferMainActivity.class).get();
         ListView list = main.findViewById(R.id.transferMainListview);
         for (int i = 0; i < list.getCount(); i++)
@@ -234,6 +218,36 @@ public class SendMoneyTest extends AppTest {
         shadowOf(from.get()).receiveResult(request, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
         from.restart().resume();
         waitFor(1000);
+    }
+
+    /** New receiver, another person, in the country, the account filled in, for family support, saved: the review. */
+    private static TransferReviewActivity newReceiver(String firstname, String surname, String country, Consumer<Activity> account) {
+        ActivityController<TransferMainActivity> main = open(TransferMainActivity.class);
+        main.get().findViewById(R.id.transferMainAddNewReceiver).performClick();
+        ActivityController<TransferNewTransferActivity> types = next(main, TransferNewTransferActivity.class);
+        ListView list = types.get().findViewById(R.id.transferNewTransferListView);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        ActivityController<TransferNewTransferActivity> formScreen = next(types, TransferNewTransferActivity.class);
+        Activity form = formScreen.get();
+
+        type(form, R.id.editTextTransferName, firstname);
+        type(form, R.id.editTextTransferSurname, surname);
+        form.findViewById(R.id.editTextTransferAddress).performClick();
+        forResult(formScreen, CountryActivity.class, countries -> {
+            ListView countryList = countries.findViewById(R.id.transferCountryListview);
+            for (int i = 0; i < countryList.getCount(); i++)
+                if (((Country) countryList.getItemAtPosition(i)).getCode().equals(country))
+                    countryList.performItemClick(null, i, i);
+        });
+        account.accept(form);
+        form.findViewById(R.id.editTextTransferPurpose).performClick();
+        forResult(formScreen, TransferPurposeActivity.class, purposes -> {
+            ((ListView) purposes.findViewById(R.id.transferPurposeListview)).performItemClick(null, 0, 0);
+            purposes.findViewById(R.id.transferPurposeUpdateBtn).performClick();
+        });
+        form.findViewById(R.id.transferBtn).performClick();
+        waitFor(3000);
+        return next(formScreen, TransferReviewActivity.class).get();
     }
 
     /** A Latvian receiver for family support, as the server keeps it. */

@@ -19,7 +19,8 @@ import static com.brivato.stubserver.StubServer.fail;
  * types come from data/documents.json. Each upload is kept in Customer.documents as
  * {categoryId, category, documentTypeId, documentType, hasSelfie, cardOrder, date, files:[{name,
  * content (base64)}]}; a category with an upload counts as uploaded (status 1) in getCategories and
- * is no longer asked for by sendMoney/checkDocumentRequirements (TransferRoutes).
+ * is no longer asked for by sendMoney/checkDocumentRequirements (TransferRoutes); a paid transfer
+ * held for documents (status 10) awaits payment (1) once none is missing.
  */
 final class DocumentRoutes {
 
@@ -129,6 +130,12 @@ final class DocumentRoutes {
         d.addProperty("date", LocalDate.now().toString());
         d.add("files", files);
         c.documents.add(d);
+        // Paid transfers held for documents (PaymentRoutes) move on once none is missing
+        for (JsonObject t : c.transfers)
+            if (HistoryRoutes.statusOf(t) == PaymentRoutes.AWAITING_DOCUMENTS && !TransferRoutes.instance(s).awaitsDocuments(c, t)) {
+                t.addProperty("statusId", 1);
+                t.addProperty("status", HistoryRoutes.STATUS.get(1));
+            }
         return null;
     }
 

@@ -24,8 +24,9 @@ import java.util.Map;
  * the basket ("In progress", or no status) has none. The history types (enums.TransferHistoryType)
  * are 1 started (in the basket), 2 action required (10, awaiting additional documents) and 3
  * history (all others). The back office moves a paid transfer on (StubServer.advanceTransfer):
- * its money received (1 to 2), the stages of processing (2, 3, 4), completed (5). Dates are
- * dd/MM/yyyy, as the app sends and shows them.
+ * its money received (1 to 2), the stages of processing (2, 3, 4), completed (5); one paid while
+ * documents are missing waits at 10 until they are uploaded (PaymentRoutes, DocumentRoutes). Dates
+ * are dd/MM/yyyy, as the app sends and shows them.
  */
 final class HistoryRoutes {
 

@@ -26,7 +26,10 @@ import static com.brivato.stubserver.StubServer.fail;
  * cardAuthenticationFrom on only once the card holder confirms on this server's 3-D Secure page,
  * which then sends the browser on to the app's CheckoutResponse address; through the bank
  * connection (Plaid: banks of data/institutions.json with search and paging, then a link token) 1
- * until the bank pays; by Opal card 2. Transfers still awaiting payment may be paid another way.
+ * until the bank pays; by Opal card 2. A transfer whose amount needs documents not yet uploaded
+ * (TransferRoutes, as sendMoney/checkDocumentRequirements) is held at 10 "Awaiting additional
+ * documents" whatever the way, until an upload leaves none missing (DocumentRoutes: then 1).
+ * Transfers still awaiting payment may be paid another way.
  * Paid transfers leave the basket and stay in Customer.transfers for the history;
  * GetTransfersDetails describes them for the done screen.
  */
@@ -35,6 +38,7 @@ final class PaymentRoutes {
     /** Status codes of enums.TransfersStatus (HistoryRoutes reads them): 0 is the basket. */
     private static final int AWAITING_PAYMENT = 1;
     private static final int PROCESSING = 2;
+    static final int AWAITING_DOCUMENTS = 10;
 
     private final StubServer s;
     private final JsonObject config;
@@ -160,8 +164,13 @@ final class PaymentRoutes {
             JsonObject method = new JsonObject();
             method.addProperty("type", type);
             method.addProperty("institutionName", institutionName);
-            t.addProperty("statusId", status);
-            t.addProperty("status", HistoryRoutes.STATUS.get(status));
+            // Held while documents its amount needs are not uploaded (DocumentRoutes releases it)
+            int st = status;
+            for (Customer c : s.customers)
+                if (c.transfers.contains(t) && TransferRoutes.instance(s).awaitsDocuments(c, t))
+                    st = AWAITING_DOCUMENTS;
+            t.addProperty("statusId", st);
+            t.addProperty("status", HistoryRoutes.STATUS.get(st));
             t.add("paymentMethod", method);
         }
     }

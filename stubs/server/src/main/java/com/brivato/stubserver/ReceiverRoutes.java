@@ -107,6 +107,9 @@ final class ReceiverRoutes {
         destination.getAsJsonArray("accountTypes").forEach(e -> types.add(e.getAsInt()));
         // The app names the type only where the country has several; else it is the country's one
         Integer type = receiver.has("accountType") && !receiver.get("accountType").isJsonNull() ? receiver.get("accountType").getAsInt() : types.get(0);
+        // Where it has a card and an account (5, 4), the form names the account 1 and the card 2
+        if (types.size() > 1 && (type == 1 || type == 2))
+            type = type == 1 ? 4 : 5;
         receiver.addProperty("accountType", type);
         if (!types.contains(type))
             throw fail("InvalidAccountType", "This account type is not available for the receiver's country.");
@@ -135,6 +138,12 @@ final class ReceiverRoutes {
                     throw fail("InvalidAccountNumber", "A sort code has 6 digits and an account number 8.");
                 receiver.addProperty("sortCode", sortCode);
                 return sortCode + " " + number;
+            }
+            case 4: {
+                String number = required(receiver, "accountNumber");
+                if (!number.matches("[A-Za-z0-9]{6,34}"))
+                    throw fail("InvalidAccountNumber", "The account number or IBAN must have 6 to 34 letters and digits.");
+                return number;
             }
             case 5: {
                 String card = required(receiver, "cardAccountNumber").replace(" ", "");

@@ -164,7 +164,8 @@ final class TransferRoutes {
             settings.addProperty("useVariableSymbol", false);
             settings.addProperty("sortCodeLength", 6);
             settings.addProperty("accountNumberLengthMin", type.getAsInt() == 2 ? 8 : 6);
-            settings.addProperty("accountNumberLengthMax", type.getAsInt() == 2 ? 8 : 20);
+            // a BIC account's number may be an IBAN (up to 34)
+            settings.addProperty("accountNumberLengthMax", type.getAsInt() == 2 ? 8 : type.getAsInt() == 4 ? 34 : 20);
             settings.addProperty("bankCodeLength", 11);
             JsonObject o = new JsonObject();
             o.add("type", type);
@@ -296,17 +297,28 @@ final class TransferRoutes {
     /** Categories still to upload for this amount (requiredDocuments null: none). */
     private Object documentRequirements(Req r) {
         Customer c = s.customer(r);
-        BigDecimal amount = new BigDecimal(r.required("amount"));
-        JsonObject origin = origin(id(r, "sendingCountryId"), id(r, "destinationCountryId"));
+        JsonArray required = missingDocuments(c, new BigDecimal(r.required("amount")), id(r, "sendingCountryId"), id(r, "destinationCountryId"));
+        JsonObject o = new JsonObject();
+        o.add("requiredDocuments", required.size() == 0 ? JsonNull.INSTANCE : required);
+        return o;
+    }
+
+    /** The document categories the customer has still to upload for an amount sent between two countries. */
+    private JsonArray missingDocuments(Customer c, BigDecimal amount, int originId, int destinationId) {
+        JsonObject origin = origin(originId, destinationId);
         JsonArray required = new JsonArray();
         for (JsonElement e : origins.getAsJsonArray("documentCategories")) {
             JsonObject category = e.getAsJsonObject();
             if (amount.compareTo(dec(origin, category.get("from").getAsString())) >= 0 && !hasDocument(c, category))
                 required.add(ClassificatorRoutes.pick(category, "id", "name"));
         }
-        JsonObject o = new JsonObject();
-        o.add("requiredDocuments", required.size() == 0 ? JsonNull.INSTANCE : required);
-        return o;
+        return required;
+    }
+
+    /** Whether a transfer's amount needs documents the customer has not uploaded (PaymentRoutes holds it at 10). */
+    boolean awaitsDocuments(Customer c, JsonObject t) {
+        return missingDocuments(c, t.get("sendingAmount").getAsBigDecimal(), t.get("originCountryID").getAsInt(),
+                t.get("destinationCountryId").getAsInt()).size() > 0;
     }
 
     private static BigDecimal fee(int type, BigDecimal amount, BigDecimal percentage, BigDecimal sending) {
