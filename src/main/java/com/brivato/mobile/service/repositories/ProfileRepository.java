@@ -66,7 +66,6 @@ public class ProfileRepository {
     private MutableLiveData<Login> existingCustomerRegisterResponse = new MutableLiveData<>();
     private MutableLiveData<Boolean> unfinishedRegisterResponse = new MutableLiveData<>();
     private MutableLiveData<RegisterResponse> registerResponse = new MutableLiveData<>();
-    private MutableLiveData<Boolean> passwordChanged = new MutableLiveData<>();
     private MutableLiveData<Boolean> communicationPreferencesChanged = new MutableLiveData<>();
     private MutableLiveData<Boolean> nativeCountryUpdated = new MutableLiveData<>();
     private MutableLiveData<Boolean> languageUpdated = new MutableLiveData<>();
@@ -363,12 +362,12 @@ public class ProfileRepository {
     }
 
     public MutableLiveData<Boolean> changePassword(ChangePasswordRequest changePasswordRequest) {
+        MutableLiveData<Boolean> passwordChanged = new MutableLiveData<>();
         service.changePassword(changePasswordRequest).enqueue(new OpalLoadingCallback<Void>(application) {
             @Override
             public void onSuccess(Call<Void> call, Response<Void> response) {
                 super.onSuccess(call, response);
-                // True only on 2xx. Because passwordChanged is shared, a later observer can
-                // receive the true from an earlier change.
+                // True only on 2xx, false on failure, nothing for other status codes.
                 if (response.isSuccessful())
                     passwordChanged.setValue(true);
             }

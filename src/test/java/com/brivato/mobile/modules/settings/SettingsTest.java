@@ -79,6 +79,14 @@ public class SettingsTest extends AppTest {
         Profile profile = profile();
         assertEquals("+447700900555", profile.getMobileTelephone());
         assertEquals(Integer.valueOf(1), profile.getIsGenderMale());
+
+        // Then the e-mail on the same screen: the saved phone is not taken for a change with it.
+        edit.findViewById(R.id.profileEnableEmail).performClick();
+        ((EditText) edit.findViewById(R.id.edtEmailLine)).setText("anna.b@mail.example");
+        edit.findViewById(R.id.button4).performClick();
+        waitFor(1500);
+        enterCode("+447700900555");
+        assertEquals("Please verify your e-mail address", server.lastMessageTo("anna.b@mail.example").subject);
     }
 
     @Test
@@ -223,12 +231,17 @@ public class SettingsTest extends AppTest {
 
         security.findViewById(R.id.textView10).performClick();
         ChangePasswordActivity change = open(next(security));
+        // A refused attempt first: the right one after it opens Settings once.
+        fillPasswords(change, "Autumn2000", "Winter2025");
+        change.findViewById(R.id.confirmActionButton).performClick();
+        waitFor(1500);
         fillPasswords(change, "Autumn2023", "Winter2025");
         change.findViewById(R.id.confirmActionButton).performClick();
         waitFor(1500);
         enterCode("+447700900106");
 
         assertEquals(SettingsActivity.class.getName(), next(change).getComponent().getClassName());
+        assertNull(next(change));
         assertEquals("Winter2025", new SessionManager(app()).getPassword());
         assertNotNull(logIn("tomas.kazlauskas@mail.example", "Winter2025"));
     }

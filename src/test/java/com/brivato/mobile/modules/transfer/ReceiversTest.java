@@ -69,6 +69,18 @@ public class ReceiversTest extends AppTest {
         waitFor(1500);
         assertEquals(15, list.getAdapter().getCount());
         assertEquals(15, postToServer("receiver/getReceivers", "{\"skip\":0,\"limit\":100}").getAsJsonArray().size());
+
+        // Delete from the edit screen, second page loaded: the list loads again from its first page, without it.
+        shadowOf(list).performItemClick(0);
+        editing = shadowOf(manage).getNextStartedActivity();
+        edit = Robolectric.buildActivity(TransferEditReceiversActivity.class, editing).setup().get();
+        edit.DeleteReceiverClick(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
+        waitFor(1500);
+        assertTrue(edit.isFinishing());
+        shadowOf(manage).receiveResult(editing, shadowOf(edit).getResultCode(), null);
+        waitFor(1500);
+        assertEquals(14, list.getAdapter().getCount());
     }
 
     // ---- helpers ----

@@ -257,12 +257,12 @@ public class RegisterAddressActivity extends BaseActivity implements BaseActivit
                 if (isFromSettings){
                     intent = new Intent(getApplicationContext(), SettingsAddressDetailActivity.class);
                     intent.putExtra("Country", (Country) getIntent().getParcelableExtra("Country"));
+                    startActivityForResult(intent, RequestCode.CONFIRM_ADDRESS);
                 } else {
                     intent = new Intent(getApplicationContext(), RegisterAddressDetailActivity.class);
                     intent.putExtras(getIntent());
+                    actionSubmit();
                 }
-
-                actionSubmit();
             }
             else {
                 try {

@@ -380,8 +380,8 @@ public class SettingsEditProfileActivity extends BaseActivity {
         binding.setProfile(profile);
         viewModel.profile.setValue(profile);
 
-        // These are snapshots from load time. updateProfile compares them with the profile's
-        // current values to tell which fields were edited.
+        // The values as loaded, and after each save as saved. updateProfile compares them with
+        // the profile's current values to tell which fields were edited.
         email = profile.getEmail();
         oldPhone = profile.getMobileTelephone();
 
@@ -407,7 +407,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
         }
         else {
 
-            // When only the phone changed, the SCA session gets the email from load time.
+            // When only the phone changed, the SCA session gets the saved email.
             // Otherwise any email held by the session is cleared.
             if (!oldPhone.equals(profile.getMobileTelephone())) {
                 //Setting the email for SCA
@@ -424,6 +424,8 @@ public class SettingsEditProfileActivity extends BaseActivity {
                 } else {
                     alertManager.showToast(LanguageManager.getTranslation("Profile.ProfileUpdatedSuccessMessage"));
                 }
+                email = profile.getEmail();
+                oldPhone = profile.getMobileTelephone();
                 binding.edtEmailLine.setEnabled(true);
                 binding.edtPhoneNumberLine.setEnabled(true);
 

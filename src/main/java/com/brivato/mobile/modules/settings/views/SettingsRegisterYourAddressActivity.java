@@ -118,7 +118,6 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
         intent.putExtra("Country", country);
 
         this.startActivityForResult(intent, RequestCode.SELECT_COUNTRY);
-        this.startActivityForResult(intent, RequestCode.CHANGE_ADDRESS);
     }
     //---------------------------------------------------------------------------------------------
     //</editor-fold>

@@ -87,12 +87,14 @@ public class TransferEditReceiversActivity extends BaseActivity implements Lifec
         }
 
         /**
-         * Reports the delete outcome only as a toast. No screen state is changed here.
+         * Reports the delete outcome as a toast; on success closes the screen with RESULT_OK.
          */
         private RequestHandler.RequestListenerWithFail onReceiverDelete = new RequestHandler.RequestListenerWithFail() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, byte[] response) {
                         alertManager.showToast("Receiver deleted");
+                        setResult(RESULT_OK);
+                        finish();
                 }
 
                 @Override
@@ -114,9 +116,6 @@ public class TransferEditReceiversActivity extends BaseActivity implements Lifec
 
                         //do delete
                         deleteReceiver();
-                        // Closes the screen right after the request is queued, without waiting for
-                        // the response.
-                        finish();
 
                         alert.getDialog().dismiss();
                 });

@@ -298,30 +298,13 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
                                     @Override
                                     public void onSuccess(int statusCode, Header[] headers, byte[] body) {
                                         // After a successful cancel, totals are refetched and the
-                                        // list is rebuilt from the started-transfers paging and
-                                        // query, using the shared filter.
+                                        // paging observer in onActivityCreated loads the list
+                                        // again from its first page.
                                         viewModel.getTotals().observe(getViewLifeCycleOwner(), totals -> viewModel.totals.setValue(totals));
-                                        viewModel.startedTransfersPaging.observe(getViewLifeCycleOwner(), paging -> {
-                                            filterRequest.getFilter().setPaging(paging);
-                                            viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list -> {
-                                                if (list == null || list.size() == 0) {
-                                                    if (paging.getSkip() == 0) {
-                                                        swipeRefresh.setVisibility(View.GONE);
-                                                        tvTransferHistoryNoData.setVisibility(View.VISIBLE);
-                                                    }
-                                                } else {
-                                                    swipeRefresh.setVisibility(View.VISIBLE);
-                                                    tvTransferHistoryNoData.setVisibility(View.GONE);
-                                                    if (paging.getSkip() == 0) {
-                                                        transferAdapter = new TransferAdapter(transferHistoryActivity, (ArrayList<Transfer>) list, 1);
-                                                        listView.setAdapter(transferAdapter);
-                                                    } else {
-                                                        transferAdapter.addItems(list);
-                                                        transferAdapter.notifyDataSetChanged();
-                                                    }
-                                                }
-                                            });
-                                        });
+                                        Paging paging = new Paging();
+                                        paging.setLimit(15);
+                                        paging.setSkip(0);
+                                        viewModel.completedTransfersPaging.setValue(paging);
                                     }
 
                                     @Override

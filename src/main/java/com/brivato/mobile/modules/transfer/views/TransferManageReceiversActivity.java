@@ -103,9 +103,13 @@ public class TransferManageReceiversActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode == 100 && resultCode == RESULT_OK){
-            // Sets receiverPaging again, so the current page is fetched again (observing it a
-            // second time would load every later page twice).
-            viewModel.receiverPaging.setValue(viewModel.receiverPaging.getValue());
+            // Empties the list and loads it again from its first page, with a new Paging
+            // (observing it a second time would load every later page twice).
+            receiverAdapter.clear();
+            Paging paging = new Paging();
+            paging.setLimit(15);
+            paging.setSkip(0);
+            viewModel.receiverPaging.setValue(paging);
         }
     }
 
