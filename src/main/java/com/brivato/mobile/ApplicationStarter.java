@@ -236,7 +236,7 @@ public class ApplicationStarter extends Application implements
 		}
 		Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		AudioAttributes audioAttributes = new AudioAttributes.Builder()
-				.setUsage(AudioAttributes.USAGE_ALARM)
+				.setUsage(AudioAttributes.USAGE_NOTIFICATION)
 				.build();
 		NotificationManager notificationManager =
 				(NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
@@ -246,7 +246,7 @@ public class ApplicationStarter extends Application implements
 		mChannel.setDescription("Money transfer status update notifications");
 		mChannel.setSound(soundUri, audioAttributes);
 		mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-		mChannel.setVibrationPattern(new long[]{2000});
+		mChannel.setVibrationPattern(new long[]{0, 2000});
 		mChannel.enableVibration(true);
 		mChannel.enableLights(true);
 		mChannel.setShowBadge(true);
