@@ -93,7 +93,7 @@ public class CountryAdapter extends ArrayAdapter {
                 List<Country> llist = new ArrayList<>();
                 if (initial == null) initial = countries;
                 if (charSequence != null) {
-                    // With no source list nothing can match, so the query is logged as not found.
+                    // When nothing matches, the query is logged as not found.
                     // purposeOfPage 1 logs under sending_country_not_found, 2 under
                     // receiving_country_not_found, and any other value logs nothing.
                     if (initial != null && initial.size() > 0) {
@@ -108,13 +108,14 @@ public class CountryAdapter extends ArrayAdapter {
                                 llist.add(option);
                             }
                         }
-                    } else
+                    }
+                    if (llist.isEmpty())
                         switch (purposeOfPage) {
                             case 1:
-                                event.sendEventWithCustomerNumber(FirebaseEvent.sending_country_not_found, (String) charSequence);
+                                event.sendEventWithCustomerNumber(FirebaseEvent.sending_country_not_found, charSequence.toString());
                                 break;
                             case 2:
-                                event.sendEventWithCustomerNumber(FirebaseEvent.receiving_country_not_found, (String) charSequence);
+                                event.sendEventWithCustomerNumber(FirebaseEvent.receiving_country_not_found, charSequence.toString());
                                 break;
                         }
                     filterResults.values = llist;
