@@ -105,14 +105,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 // screen opens only when that result is true. Notifications that are already read
                 // open straight away.
                 if (!notifications.get(getAdapterPosition()).getIsRead()) {
-                    notificationsViewModel.readNotification(notifications.get(getAdapterPosition()).getId())
+                    Notification clicked = notifications.get(getAdapterPosition());
+                    notificationsViewModel.readNotification(clicked.getId())
                             .observe((LifecycleOwner) activity, isRead -> {
                                 if (isRead) {
-                                    // The position is read again when the result arrives, not when
-                                    // the click happened.
-                                    notifications.get(getAdapterPosition()).setIsRead(true);
+                                    // The notification is the one taken when the click happened,
+                                    // not looked up again when the result arrives.
+                                    clicked.setIsRead(true);
                                     Intent intent = new Intent(context, NotificationActivity.class);
-                                    intent.putExtra("Notification", notifications.get(getAdapterPosition()));
+                                    intent.putExtra("Notification", clicked);
                                     context.startActivity(intent);
                                 }
                             });
