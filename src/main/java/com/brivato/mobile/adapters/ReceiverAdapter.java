@@ -87,7 +87,8 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
         } else
             binding = DataBindingUtil.bind(convertView);
 
-        binding.setReceiver(items.get(position));
+        Receiver receiver = items.get(position);
+        binding.setReceiver(receiver);
 
         switch (this.receiverAdapterPurpose) {
             case 1:
@@ -114,8 +115,8 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
                 // EDIT_RECEIVER.
                 binding.edit.setOnClickListener(v -> {
                     Intent receiverIntent = new Intent(context, TransferEditReceiversActivity.class);
-                    // Uses the position captured when this row was last bound.
-                    receiverIntent.putExtra("Receiver_ID", items.get(position).getId());
+                    // Uses the receiver this row was last bound to.
+                    receiverIntent.putExtra("Receiver_ID", receiver.getId());
                     ((Activity) context).startActivityForResult(receiverIntent, RequestCode.EDIT_RECEIVER);
                 });
 
@@ -130,14 +131,25 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
                     alert.setConfirmActionListener(view -> {
                         try {
                             JSONObject params = new JSONObject();
-                            params.put("id", items.get(position).getId());
+                            params.put("id", receiver.getId());
 
+                            // The row is removed locally only once the server confirms the delete.
+                            // A failed reply shows an error and keeps the row.
                             RequestHandler.getInstance(context).makePostRequestWithFail(
-                                    "Receiver/Delete", params, true, onReceiverDelete);
+                                    "Receiver/Delete", params, true,
+                                    new RequestHandler.RequestListenerWithFail() {
+                                        @Override
+                                        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                                            items.remove(receiver);
+                                            onReceiverDelete.onSuccess(statusCode, headers, responseBody);
+                                        }
 
-                            // The row is removed locally right after the request is sent, without
-                            // waiting for the reply. onSuccess then only redraws.
-                            removeItem(position);
+                                        @Override
+                                        public void onFailure(int statusCode, Header[] headers, byte[] responseBody) {
+                                            alertManager.showUnkownError();
+                                            onReceiverDelete.onFailure(statusCode, headers, responseBody);
+                                        }
+                                    });
                         } catch (JSONException e) {
                             // A JSON error skips both the request and the removal. The dialog is
                             // dismissed either way.
