@@ -72,7 +72,7 @@ public class TransferPaymentAllDoneAdapter extends BaseAdapter {
     /**
      * Fills the texts the layout does not bind itself: description and source from the payment
      * method, then both payout fields. Any type not listed leaves those views' current text
-     * unchanged.
+     * unchanged; the pickup-location fields are cleared first.
      */
     public void showSuccessScreen(LayoutTransferAllDoneBinding binding, TransferDetails transfer) {
         binding.setTransfer(transfer);
@@ -146,6 +146,8 @@ public class TransferPaymentAllDoneAdapter extends BaseAdapter {
 
         // No null check here, so the receiver's payout method type must be set. Only cash pickup
         // (3) fills the pickup-location key and value.
+        binding.tvTransactionCashPickUpLocationKey.setText("");
+        binding.tvTransactionCashPickUpLocationValue.setText("");
         switch (transfer.getReceiver().getPayoutMethod().getType()) {
             case 1:
                 binding.tvTransactionTypeKey.setText(LanguageManager.getTranslation("Transfer.SuccessScreen.Label.Iban"));
