@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import java.util.Locale;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
@@ -38,6 +40,6 @@ public class CountryBindings {
         if (countryCode == null) {
             return 0;
         }
-        return view.getResources().getIdentifier(countryCode.toLowerCase(), "drawable", view.getContext().getPackageName());
+        return view.getResources().getIdentifier(countryCode.toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
     }
 }
