@@ -113,9 +113,9 @@ public class CommonDateTextWatcher implements TextWatcher{
                     }
                     break;
                 case 10:
-                    // Holds every fourth year from 1900 through 2096.
+                    // Holds every fourth year from 1904 through 2096.
                     yearsFebruary29 = new ArrayList<>();
-                    for (int i = 1900; i <= 2099; i += 4) {
+                    for (int i = 1904; i <= 2099; i += 4) {
                         yearsFebruary29.add(i + "");
                     }
 
