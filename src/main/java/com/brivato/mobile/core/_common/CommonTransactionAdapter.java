@@ -73,10 +73,9 @@ public class CommonTransactionAdapter extends BaseAdapter {
     @SuppressLint("ViewHolder")
     @Override
     public View getView(int position, View view, ViewGroup vi) {
-        if (view == null) {
             switch (getItemViewType(position)) {
                 case TRANSACTION_ITEM:
-                    view = inflater.inflate(R.layout.layout_list_transaction, null);
+                    if (view == null) view = inflater.inflate(R.layout.layout_list_transaction, null);
                     ImageView avatar = view.findViewById(R.id.transactionAvatar);
                     TextView name = view.findViewById(R.id.transactionName);
                     TextView amount = view.findViewById(R.id.transactionAmount);
@@ -93,12 +92,11 @@ public class CommonTransactionAdapter extends BaseAdapter {
 
                     break;
                 case HEADER:
-                    view = inflater.inflate(R.layout.layout_list_header_transaction, null);
+                    if (view == null) view = inflater.inflate(R.layout.layout_list_header_transaction, null);
                     TextView itemHeader = view.findViewById(R.id.transactionItemHeader);
                     itemHeader.setText((String) items.get(position));
                     break;
             }
-        }
 
         return view;
     }
