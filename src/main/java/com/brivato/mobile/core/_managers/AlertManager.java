@@ -471,10 +471,12 @@ public class AlertManager extends BaseManager{
         dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
         dialog.show();
 
-        // Every touch resets the date field to the DDMMYYYY mask. Returning false lets normal
+        // A touch on the empty date field fills it with the DDMMYYYY mask. Returning false lets normal
         // touch handling such as focus and cursor placement continue.
         layoutReceiverScreenBinding.ietDOB.setOnTouchListener((v, event) -> {
-            layoutReceiverScreenBinding.ietDOB.setText("DDMMYYYY");
+            if (layoutReceiverScreenBinding.ietDOB.getText().length() == 0) {
+                layoutReceiverScreenBinding.ietDOB.setText("DDMMYYYY");
+            }
             return false;
         });
 
