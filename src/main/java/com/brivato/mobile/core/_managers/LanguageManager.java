@@ -145,8 +145,11 @@ public class LanguageManager extends BaseManager{
                     // parsing then uses any existing file or the bundled asset.
                     FileOutputStream fout = context.openFileOutput(fileName,
                             Context.MODE_PRIVATE);
-                    fout.write(data);
-                    fout.close();
+                    try {
+                        fout.write(data);
+                    } finally {
+                        fout.close();
+                    }
 
                     String checkSum = "";
                     for(Header header : headers){
