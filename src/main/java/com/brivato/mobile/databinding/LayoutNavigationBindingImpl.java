@@ -352,7 +352,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding impleme
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        Integer currentNavigationItem = mCurrentNavigationItem;
+        int currentNavigationItem = ViewDataBinding.safeUnbox(mCurrentNavigationItem);
         // handler != null
         boolean handlerNotNull = false;
         // currentNavigationItem != 1
