@@ -6,5 +6,5 @@ package com.brivato.mobile.enums;
 public class CaseType {
     public static final int TITLE_CASE = 1;
     public static final int UPPERCASE = 2;
-    public static final int LOWERCASE = 2;
+    public static final int LOWERCASE = 3;
 }
