@@ -87,6 +87,7 @@ public class SessionManager {
         editor.remove(USERNAME);
         editor.remove(TOUCH_ID);
         editor.remove(TOUCH_ID_REMINDED);
+        editor.remove(KEY_TOKEN);
         editor.apply();
         editor.commit();
         setLanguage(language);

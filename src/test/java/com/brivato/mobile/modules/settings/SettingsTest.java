@@ -347,6 +347,7 @@ public class SettingsTest extends AppTest {
         assertEquals(LoginOrRegisterActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(app().sessionExists());
+        assertTrue(new SessionManager(app()).getToken().isEmpty());
     }
 
     // ---- helpers ----
