@@ -315,6 +315,9 @@ public class Transfer implements Parcelable {
         // The value was written from a primitive, so it is never null here and unboxing it cannot
         // fail.
         isReceiptAvailable = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        date = (String) in.readValue(String.class.getClassLoader());
+        originCountryCode = (String) in.readValue(String.class.getClassLoader());
+        originCountryId = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public Transfer() {
@@ -366,6 +369,9 @@ public class Transfer implements Parcelable {
         dest.writeValue(variableSymbol);
         dest.writeValue(status);
         dest.writeValue(isReceiptAvailable);
+        dest.writeValue(date);
+        dest.writeValue(originCountryCode);
+        dest.writeValue(originCountryId);
     }
 
     /**
