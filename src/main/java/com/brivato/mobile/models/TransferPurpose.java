@@ -95,7 +95,7 @@ public class TransferPurpose implements Parcelable {
     }
 
     public boolean isOtherTextRequired() {
-        return name.equals("Other");
+        return otherTextRequired || "Other".equals(name);
     }
 
     public void setOtherTextRequired(boolean otherTextRequired) {
