@@ -2,6 +2,8 @@ package com.brivato.mobile.modules.card.views;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -92,6 +94,24 @@ public class ActivateCardActivity extends AppCompatActivity implements BaseActiv
         edtCvvNumber = findViewById(R.id.edtCvvNumber);
         ActivateClick = findViewById(R.id.cvvActivateClick);
         edtCvvNumber.setOnFocusChangeListener(onFocusChangeListener);
+        edtCvvNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() == 3) {
+                    onFocusChangeListener.onFocusChange(edtCvvNumber, edtCvvNumber.hasFocus());
+                } else {
+                    ActivateClick.setClickable(false);
+                }
+            }
+        });
         actionBar = findViewById(R.id.actionBar);
         activityTitle = actionBar.findViewById(R.id.activityTitle);
         result.isSuccess = true;
