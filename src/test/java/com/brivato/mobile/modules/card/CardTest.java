@@ -82,7 +82,8 @@ public class CardTest extends AppTest {
     @Test
     public void thePhoneNumberIsVerifiedWithTheCodeSentToIt() {
         CardVerifyNumberActivity number = Robolectric.buildActivity(CardVerifyNumberActivity.class).setup().get();
-        ((TextView) number.findViewById(R.id.edtMobile)).setText("+447700900123");
+        // Typed without its "+", the number goes out with it.
+        ((TextView) number.findViewById(R.id.edtMobile)).setText("447700900123");
         click(number, "Send verification");
         waitFor(1500);
         Intent next = shadowOf(number).getNextStartedActivity();

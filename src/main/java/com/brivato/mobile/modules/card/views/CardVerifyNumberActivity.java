@@ -1,6 +1,7 @@
 package com.brivato.mobile.modules.card.views;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -124,13 +125,17 @@ public class CardVerifyNumberActivity extends AppCompatActivity implements BaseA
     }
 
     public void SendVerificationClick(View view) {
+            onFocusChangeListener.onFocusChange(edtMobile, false);
+            if (!edtMobile.getText().toString().matches("^[+][0-9]{12}$")) {
+                return;
+            }
             try {
                 JSONObject request = new JSONObject();
                 request.put("phoneNumber", edtMobile.getText());
 
                 // The number goes both in the query string and in the JSON body, in the form the
                 // field holds after the focus listener has normalised it.
-                RequestHandler.getInstance(this).makePostRequestWithFail("Card/VerifyPhoneNumber?phoneNumber=" + edtMobile.getText(), request, true, onVerify);
+                RequestHandler.getInstance(this).makePostRequestWithFail("Card/VerifyPhoneNumber?phoneNumber=" + Uri.encode(edtMobile.getText().toString()), request, true, onVerify);
             } catch (JSONException e) {
                 e.printStackTrace();
                 alertManager.showUnkownError();
