@@ -61,7 +61,8 @@ public class ViewPinActivity extends BaseActivity {
                     handler.postDelayed(runnable, 10000);
                     break;
                 case MotionEvent.ACTION_UP:
-                    // Releasing early cancels the pending reveal and the countdown, and puts the
+                case MotionEvent.ACTION_CANCEL:
+                    // Releasing early, or a cancelled gesture, cancels the pending reveal and the countdown, and puts the
                     // shown count back to 10.
                     if (viewModel.secondsWaited.getValue() < 10) {
                         this.timer.cancel();
