@@ -182,7 +182,7 @@ public class RegistrationTest extends AppTest {
             CommonListDetailActivity page = start(next(register, CommonListDetailActivity.class));
             waitFor(1000);
             assertEquals(titles[i], ((TextView) page.findViewById(R.id.activityTitle)).getText().toString());
-            String html = shadowOf((WebView) page.findViewById(R.id.wvPrivacyText)).getLastLoadData().data;
+            String html = shadowOf((WebView) page.findViewById(R.id.wvPrivacyText)).getLastLoadDataWithBaseURL().data;
             assertTrue(html, html.startsWith("<h2>" + titles[i]));
         }
     }

@@ -70,7 +70,7 @@ public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         String rawResult = new String(responseBody);
         JSONObject jsonObject = new JSONObject(rawResult);
         JSONObject dataArr = jsonObject.getJSONObject("data");
-        binding.wvPrivacyText.loadData(dataArr.getString("text"), "text/html", "utf-8");
+        binding.wvPrivacyText.loadDataWithBaseURL(null, dataArr.getString("text"), "text/html", "utf-8", null);
         } catch (Exception e) {
         e.printStackTrace();
         alertManager.showUnkownError();
