@@ -270,7 +270,8 @@ View.OnFocusChangeListener focusChangeListener = (v, hasFocus) -> {
 OnCommonTextChangedListener onTextChanged = new OnCommonTextChangedListener() {
     @Override
     public void onTextChangedEvent(String searchText) {
-        adapter.getFilter().filter(searchText);
+        if (adapter != null)
+            adapter.getFilter().filter(searchText);
     }
 };
 
@@ -356,7 +357,8 @@ AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickL
                     // TransferCurrencyActivity chooses and answers through CURRENCY.
                     if(response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().size()<=1){
                         intent = new Intent();
-                        intent.putExtra("DestinationCurrency", (Parcelable) response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().get(0));
+                        if (!response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().isEmpty())
+                            intent.putExtra("DestinationCurrency", (Parcelable) response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().get(0));
                         intent.putExtra("Country", viewModel.country.getValue());
                         intent.putExtra("PaymentMethod", viewModel.paymentMethod.getValue());
                         intent.putExtra("OriginCountryThresholds", viewModel.originCountry.getValue());
