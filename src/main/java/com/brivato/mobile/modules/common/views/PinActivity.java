@@ -209,7 +209,7 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                                     LoginResponse loginResponse = successLoginResponse.getData();
                                     if(loginResponse != null) {
                                         Session session = loginResponse.getSession();
-                                        session.setAccessToken(response.headers().get("Itex-Session"));
+                                        if (session != null) session.setAccessToken(response.headers().get("Itex-Session"));
                                         loginResponse.setSession(session);
                                         if (loginResponse.getSession() != null) {
 
@@ -342,6 +342,14 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                 isTimerRunning = false;
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void loginViaEmail(View view) {
