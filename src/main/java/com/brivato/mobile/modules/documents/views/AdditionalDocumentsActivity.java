@@ -136,7 +136,7 @@ public class AdditionalDocumentsActivity extends BaseActivity {
 
                                                 @Override
                                                 public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                                                    token.continuePermissionRequest();
                                                 }
                                             }).check();
                                 } else {
