@@ -65,7 +65,8 @@ public class DocumentSelectionActivity extends BaseActivity {
         // Keys are built from the name with spaces stripped, e.g. "Proof of address" gives
         // "UploadDocuments.DocumentSelection.Proofofaddress.PageContent". The branches below
         // overwrite this text.
-        binding.descriptorText.setText(LanguageManager.getTranslation("UploadDocuments.DocumentSelection." + documentCategory.getName().replace(" ", "") + ".PageContent"));
+        if (documentCategory != null)
+            binding.descriptorText.setText(LanguageManager.getTranslation("UploadDocuments.DocumentSelection." + documentCategory.getName().replace(" ", "") + ".PageContent"));
         binding.descriptorText.setMovementMethod(new ScrollingMovementMethod());
         loadingActivity = new LoadingActivity(this);
         // A document type takes precedence over the category for both the title and the descriptor
@@ -126,7 +127,7 @@ public class DocumentSelectionActivity extends BaseActivity {
         if (resultCode == Activity.RESULT_CANCELED)
             return;
         if (requestCode == 1) {
-            // Hidden again on upload success, or by onResume when this activity comes back into
+            // Hidden again on the upload's answer, or by onResume when this activity comes back into
             // view.
             loadingActivity.show();
             if (data != null) {
@@ -155,8 +156,11 @@ public class DocumentSelectionActivity extends BaseActivity {
                     if(documentType != null) builder.addFormDataPart("DocumentType", documentType.getId().toString());
                     MultipartBody data1 = builder.build();
                     viewModel.uploadDocuments(data1).observe(this, success -> {
-                        // Only a true result hides the loader and moves on. False is ignored here.
-                        if(success){
+                        // Only a true result moves on. False hides the loader so the user can try again.
+                        if(success == null || !success){
+                            loadingActivity.hide();
+                        }
+                        else {
                             loadingActivity.hide();
                             for (com.brivato.mobile.models.document.DocumentCategory item : documentList) if(item.getName().equals(documentCategory.getName())) item.setSelected(true);
                             Intent intent = new Intent(this, AdditionalDocumentsActivity.class);
