@@ -205,9 +205,10 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
                         intent.putExtra("cardOrderDocument",cardOrderDocument);
                     } else {
                         Log.d("rejectReason","9: "+rejectReason);
+                        intent = new Intent(PhotoLookingGoodSelfieActivity.this, AdditionalDocumentsDoneActivity.class);
 
-                        // With every category done, the card-order flow opens HomeActivity only
-                        // for the suspended-account reject case.
+                        // With every category done, the card-order flow opens HomeActivity for the
+                        // suspended-account reject case, else the done page.
                         if(rejectReason!=null) {
                             if(rejectReason.equals("ACCOUNT_SUSPENDED_REJECT")) {
                                 intent = new Intent(PhotoLookingGoodSelfieActivity.this, HomeActivity.class);
