@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -84,12 +85,13 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
             a4FrameBinding = DataBindingUtil.setContentView(this, R.layout.activity_upload_documents_camera_a4);
         }
 
-        // The camera is released before the photo is saved. A new one is opened only by onResume,
-        // so a second capture needs the screen to resume.
+        // The camera is released before the photo is saved. A new one is opened by onResume, or
+        // after a failed save.
         cameraPictureCallbackJpeg = (data, camera) -> {
             camera.stopPreview();
             camera.setPreviewCallback(null);
             camera.release();
+            UploadDocumentsCameraActivity.this.camera = null;
 
             String frameType;
 
@@ -133,9 +135,11 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
                     startActivity(intent);
                 }
             } catch (Exception ex) {
-                // Save errors are only logged. The user stays here with the loading overlay still
-                // visible.
+                // Save errors are logged, the loading overlay is hidden and the camera reopened.
                 Log.d("In Saving File", "" + ex);
+                loadingActivity.hide();
+                releaseCamera();
+                initCamera();
             }
         };
     }
@@ -150,8 +154,26 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
         }
 
         loadingActivity.hide();
-        // The camera is reopened on every resume because the capture callback releases it.
+        // The camera is reopened on every resume because the capture callback and onPause release it.
         initCamera();
+    }
+
+    @Override
+    protected void onPause() {
+        releaseCamera();
+        super.onPause();
+    }
+
+    private void releaseCamera() {
+        if (surfaceView != null && surfaceView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) surfaceView.getParent()).removeView(surfaceView);
+        }
+        if (camera != null) {
+            camera.stopPreview();
+            camera.setPreviewCallback(null);
+            camera.release();
+            camera = null;
+        }
     }
 
     private void initCamera() {
@@ -160,7 +182,7 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
     }
 
     /**
-     * Returns the last back-facing camera that opened without error, or null if none did. A
+     * Returns the first back-facing camera that opened without error, or null if none did. A
      * RuntimeException from the camera API skips that index.
      */
     private Camera openBackFacingCamera() {
@@ -185,8 +207,10 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
 
                     cameraId = camIdx;
                     camera = cam;
+                    break;
                 } catch (RuntimeException exc){
                     // this is to catch an exception thrown by the camera API
+                    Log.e("UploadDocumentsCamera", "Camera open failed", exc);
                 }
             }
         }
@@ -198,6 +222,9 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
      * Shows the loading overlay, then captures a JPEG only, with no shutter or raw callbacks.
      */
     public void TakePicture(View view) {
+        if (camera == null) {
+            return;
+        }
         loadingActivity.show();
         camera.takePicture(null, null, cameraPictureCallbackJpeg);
     }
