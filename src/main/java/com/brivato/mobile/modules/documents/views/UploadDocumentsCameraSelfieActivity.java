@@ -84,6 +84,21 @@ public class UploadDocumentsCameraSelfieActivity extends BaseActivity {
         initCamera(getGender == Gender.DEFAULT.intValue() ? Gender.UNKNOWN : Integer.valueOf(getGender));
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (surfaceView != null) {
+            binding.cameraFrame.removeView(surfaceView);
+            surfaceView = null;
+        }
+        if (camera != null) {
+            camera.stopPreview();
+            camera.setPreviewCallback(null);
+            camera.release();
+            camera = null;
+        }
+    }
+
     /**
      * If the gender matches none of the three cases, the frame image keeps whatever the layout
      * set. The camera is opened either way.
@@ -144,6 +159,7 @@ public class UploadDocumentsCameraSelfieActivity extends BaseActivity {
         camera.stopPreview();
         camera.setPreviewCallback(null);
         camera.release();
+        UploadDocumentsCameraSelfieActivity.this.camera = null;
         try {
             // The next screen opens only when savePhoto reports success. Otherwise this screen
             // stays as it is.
@@ -167,13 +183,27 @@ public class UploadDocumentsCameraSelfieActivity extends BaseActivity {
             }
         } catch (Exception e) {
             Log.d("In Saving File", "" + e);
+            loadingActivity.hide();
+            if (surfaceView != null) {
+                binding.cameraFrame.removeView(surfaceView);
+                surfaceView = null;
+            }
+            openFrontFacingCamera();
+            AlertDialog ad = (new AlertDialog.Builder(UploadDocumentsCameraSelfieActivity.this)).create();
+            ad.setTitle("Error");
+            ad.setMessage(e.toString());
+            ad.show();
         }
     };
 
     /**
-     * Click handler set in the layout. The loader stays up until the next onResume.
+     * Click handler set in the layout. The loader stays up until the next onResume, or until a
+     * failed save hides it.
      */
     public void TakePicture(View view) {
+        if (camera == null) {
+            return;
+        }
         loadingActivity.show();
         camera.takePicture(null, null, cameraPictureCallbackJpeg);
     }
