@@ -228,6 +228,10 @@ public class PlaidActivity extends BaseActivity {
         viewModel.paging.removeObservers(this);
         viewModel.paging.setValue(paging);
         viewModel.paging.observe(this, paging -> viewModel.getInstitution(paging).observe(this, institution -> {
+            // Results for a paging that is no longer current are ignored.
+            if (paging != viewModel.paging.getValue()) {
+                return;
+            }
             // addInstitutions is set once more banks remain and is never set back to false.
             if (institution != null && institution.getTotalLeft() != 0) {
                 addInstitutions = true;
