@@ -206,7 +206,7 @@ public class HomeCardBalanceFragment extends Fragment implements BaseActivityInt
         }
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         // There are count - 1 dividers, because they sit only between rows.
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         listView.setLayoutParams(params);
     }
 
