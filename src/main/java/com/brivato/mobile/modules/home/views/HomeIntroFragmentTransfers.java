@@ -95,7 +95,7 @@ public class HomeIntroFragmentTransfers extends ViewLifecycleFragment implements
 
         result.isSuccess = true;
 
-        viewModel.getProfile().observe((HomeActivity) getActivity(), profile -> {
+        viewModel.getProfile().observe(getViewLifecycleOwner(), profile -> {
 
                 if (profile.getIsNativeCountrySupported()) {
                     String country = LanguageManager.getTranslation(profile.getNativeCountryName());
