@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -23,7 +26,11 @@ import static org.junit.Assert.assertEquals;
 public class StartTest extends AppTest {
 
     @Test
-    public void withoutPinSplashLeadsToLoginOrRegister() {
+    public void withoutPinSplashLeadsToLoginOrRegister() throws Exception {
+        // a saved-login file with no entry in it is passed over
+        File saved = new File(app().getFilesDir() + "/files", "pinFile.txt");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), "[]".getBytes());
         Intent next = startAndWait(SplashActivity.class, 3000);
         assertEquals(LoginOrRegisterActivity.class.getName(), next.getComponent().getClassName());
         // The screen opens through its generated binding and shows the translations

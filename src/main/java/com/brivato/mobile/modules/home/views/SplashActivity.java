@@ -13,6 +13,7 @@ import android.view.Window;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
@@ -110,6 +111,13 @@ public class SplashActivity extends BaseActivity implements BaseActivityInterfac
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public ResultManager actionAssign() {
         result.isSuccess = true;
         return result;
@@ -176,6 +184,8 @@ public class SplashActivity extends BaseActivity implements BaseActivityInterfac
 
         if (loginEnabled) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                timer.cancel();
+                isClicked = true;
                 FingerprintManager fingerprintManager = (FingerprintManager) getSystemService(Context.FINGERPRINT_SERVICE);
                 // Fingerprint login needs hardware, enrolled fingerprints and touch ID turned on
                 // in the session. Otherwise the PIN screen opens with ACTIVITY_PURPOSE 1. Both
@@ -241,8 +251,12 @@ public class SplashActivity extends BaseActivity implements BaseActivityInterfac
                 StringBuilder stringBuilder = new StringBuilder();
                 String line;
 
-                while ((line = bufferedReader.readLine()) != null) {
-                    stringBuilder.append(line).append('\n');
+                try {
+                    while ((line = bufferedReader.readLine()) != null) {
+                        stringBuilder.append(line).append('\n');
+                    }
+                } finally {
+                    bufferedReader.close();
                 }
 
                 Gson gson = new Gson();
@@ -261,8 +275,8 @@ public class SplashActivity extends BaseActivity implements BaseActivityInterfac
                         loginEnabled = true;
                     }
                 }
-            } catch (IOException exception) {
-                // A missing or unreadable file leaves login disabled. FileNotFoundException is an
+            } catch (IOException | JsonParseException | NullPointerException | IndexOutOfBoundsException exception) {
+                // A missing, unreadable or malformed file leaves login disabled. FileNotFoundException is an
                 // IOException.
                 loginEnabled = false;
             }
