@@ -61,6 +61,12 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) timer.cancel();
+        super.onDestroy();
+    }
+
     public void showError(String message) {
         binding.tvLoginMessage.setText(message);
     }
@@ -129,7 +135,7 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
                     if (sessionManager.getPin().isEmpty()) {
                         callActivities(CallingActivities.callPin, loginResponse);
                     } else {
-                        if (loginResponse.getSession().getMustChangePassword()) {
+                        if (loginResponse.getSession() != null && loginResponse.getSession().getMustChangePassword()) {
                             Intent intent = new Intent(getApplicationContext(), ResetPasswordActivity.class);
                             intent.putExtra("ACTIVITY_PURPOSE", 2);
                             startActivity(intent);
@@ -193,6 +199,7 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
     }
 
     public void startTimer() {
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(sessionManager.getLoginTime() * 1000L, 1000) {
             public void onTick(long millisUntilFinished) {
                 int tick = (int) (millisUntilFinished / 1000);
