@@ -151,6 +151,7 @@ public class ResetPasswordActivity extends BaseActivity implements Unauthenticat
             else if (loginResponse.getLanguageId() == null) {
                 Intent intent = new Intent(ResetPasswordActivity.this, LanguageActivity.class);
                 intent.putExtra("ACTIVITY_PURPOSE", 1);
+                intent.putExtra(LoginResponse.class.getName(), loginResponse);
                 startActivityForResult(intent, RequestCode.LANGUAGE);
             }
             // Ask for the native country if it is not set yet
