@@ -157,6 +157,10 @@ public class NotificationsTest extends AppTest {
         waitFor(500);
         dragUp(list);
         assertEquals(total, list.getAdapter().getItemCount());
+        // Coming back after the second page shows the list afresh, without that page twice.
+        notifications.pause().resume();
+        waitFor(1500);
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     @Test

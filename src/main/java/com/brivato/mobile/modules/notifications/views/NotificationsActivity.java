@@ -22,6 +22,7 @@ import com.brivato.mobile.utils.SwipeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Notification list with pull-to-refresh, swipe-to-delete and paged loading of 10 items at a time.
@@ -69,6 +70,7 @@ public class NotificationsActivity extends BaseActivity {
                             @Override
                             public void onClick(int pos) {
 
+                                Notification notification = (Notification) notificationAdapter.getItem(pos);
                                 Alert alert = new Alert();
                                 alert.setType(1);
                                 alert.setHeader(LanguageManager.getTranslation("Notifications.DeleteDialogName"));
@@ -76,14 +78,17 @@ public class NotificationsActivity extends BaseActivity {
                                 alert.setConfirmActionText(LanguageManager.getTranslation("Notifications.DeleteDialogOkButton"));
                                 alert.setCancelActionText(LanguageManager.getTranslation("Notifications.DeleteDialogCancelButton"));
                                 alert.setConfirmActionListener(view -> {
-                                    // pos is the adapter position at swipe time and is used both
-                                    // to read the id and to remove the row.
-                                    viewModel.deleteNotification(((Notification)notificationAdapter.getItem(pos)).getId())
+                                    // The notification is taken at swipe time; its row is looked
+                                    // up again by id when the call reports back.
+                                    viewModel.deleteNotification(notification.getId())
                                             .observe(NotificationsActivity.this, aBoolean -> {
-                                                // The row is removed once the call reports back,
-                                                // whatever the Boolean value.
-                                                notificationAdapter.deleteItem(pos);
-                                                notificationAdapter.notifyDataSetChanged();
+                                                // The row is removed only when the call reports
+                                                // success.
+                                                int index = indexOfNotification(notification.getId());
+                                                if (Boolean.TRUE.equals(aBoolean) && index >= 0) {
+                                                    notificationAdapter.deleteItem(index);
+                                                    notificationAdapter.notifyDataSetChanged();
+                                                }
 
                                             });
                                     alert.getDialog().dismiss();
@@ -119,10 +124,20 @@ public class NotificationsActivity extends BaseActivity {
         });
     }
 
+    private int indexOfNotification(Object id) {
+        if (notificationAdapter == null) return -1;
+        for (int i = 0; i < notificationAdapter.getItemCount(); i++) {
+            if (Objects.equals(((Notification) notificationAdapter.getItem(i)).getId(), id)) return i;
+        }
+        return -1;
+    }
+
     private void getNotification(){
         binding.notificationsListView.removeAllViews();
         // Runs on every resume: one observer at a time, or each page would load once per resume.
+        // The new observer reloads from the first page, so the last page is not appended again.
         viewModel.paging.removeObservers(NotificationsActivity.this);
+        viewModel.paging.getValue().setSkip(0);
         viewModel.paging.observe(NotificationsActivity.this, paging ->
         viewModel.getNotifications(paging).observe(NotificationsActivity.this, notifications -> {
             if (notifications != null && notifications.size() != 0) {
@@ -140,8 +155,10 @@ public class NotificationsActivity extends BaseActivity {
                 }
             } else if (paging.getSkip() == 0) {
                 // An empty first page clears the shown items; an empty next page leaves them.
-                if (notificationAdapter != null)
+                if (notificationAdapter != null) {
                     notificationAdapter.notifications.clear();
+                    notificationAdapter.notifyDataSetChanged();
+                }
                 binding.notificationsListView.removeAllViews();
             }
         })
