@@ -242,7 +242,11 @@ public class RegistrationTest extends AppTest {
         ListView languages = language.findViewById(R.id.languagesListView);
         clickItem(languages, i -> "en".equals(((Language) languages.getAdapter().getItem(i)).getCode()));
         waitFor(1500);
-        NativeCountryActivity nativeCountry = start(next(language, NativeCountryActivity.class));
+        NativeCountryActivity nativeCountry;
+        synchronized (server) { // a search typed before the server has sent the countries does no harm
+            nativeCountry = start(next(language, NativeCountryActivity.class));
+            ((TextView) nativeCountry.findViewById(R.id.edtSearchSlct)).setText("L");
+        }
         waitFor(1000);
         ListView countries = nativeCountry.findViewById(R.id.countryListV);
         clickItem(countries, i -> "LV".equals(((Country) countries.getAdapter().getItem(i)).getCode()));

@@ -41,7 +41,8 @@ public class NativeCountryActivity extends BaseActivity implements Unauthenticat
     OnCommonTextChangedListener onTextChanged = new OnCommonTextChangedListener() {
         @Override
         public void onTextChangedEvent(String text) {
-            countryAdapter.getFilter().filter(text);
+            if (countryAdapter != null)
+                countryAdapter.getFilter().filter(text);
         }
     };
 
