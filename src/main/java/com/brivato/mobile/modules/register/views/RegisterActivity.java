@@ -472,9 +472,9 @@ public class RegisterActivity extends BaseActivity implements UnauthenticatedAct
                         // A user located in the United Kingdom, by code GB or UK or by country
                         // name, goes through address lookup first. Its result comes back in
                         // onActivityResult.
-                        if (viewModel.userLocation.getValue().getCountryCode().equals("GB")
-                                || viewModel.userLocation.getValue().getCountryCode().equals("UK")
-                                || viewModel.userLocation.getValue().getCountryName().equals("United Kingdom")) {
+                        if ("GB".equals(viewModel.userLocation.getValue().getCountryCode())
+                                || "UK".equals(viewModel.userLocation.getValue().getCountryCode())
+                                || "United Kingdom".equals(viewModel.userLocation.getValue().getCountryName())) {
                             intent = new Intent(RegisterActivity.this, RegisterLookupAddressActivity.class);
                             intent.putExtra("RegisterRequest", binding.getRegister());
                             startActivityForResult(intent, RequestCode.ADDRESS_LOOKUP);
@@ -508,6 +508,9 @@ public class RegisterActivity extends BaseActivity implements UnauthenticatedAct
                                     startActivity(intent);
 
                                 });
+                            } else {
+                                intent.putExtra("RegisterRequest", binding.getRegister());
+                                startActivity(intent);
                             }
 
                         }
@@ -539,8 +542,6 @@ public class RegisterActivity extends BaseActivity implements UnauthenticatedAct
                                 startActivity(intent);
                             }
                         }
-
-                        super.onSuccess(call, response);
                     }
 
                     super.onSuccess(call, response);
