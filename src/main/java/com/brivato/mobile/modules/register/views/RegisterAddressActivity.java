@@ -354,9 +354,11 @@ public class RegisterAddressActivity extends BaseActivity implements BaseActivit
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Whatever the child returns is passed up as RESULT_OK, and this screen closes, whatever
-        // the request or result code was.
-        setResult(RESULT_OK, data);
-        finish();
+        // When the child confirms, its data is passed up as RESULT_OK and this screen closes.
+        // A cancelled child leaves this screen open.
+        if (resultCode == RESULT_OK) {
+            setResult(RESULT_OK, data);
+            finish();
+        }
     }
 }
