@@ -76,7 +76,8 @@ public class RegisterCountryActivity extends BaseActivity implements Unauthentic
     OnCommonTextChangedListener onTextChanged = new OnCommonTextChangedListener() {
         @Override
         public void onTextChangedEvent(String string) {
-            countryAdapter.getFilter().filter(string);
+            if (countryAdapter != null)
+                countryAdapter.getFilter().filter(string);
         }
     };
 
