@@ -98,7 +98,13 @@ public class RegisterLookupAddressActivity extends BaseActivity implements Unaut
                 }
             }
             else if (requestCode == RequestCode.SELECT_ADDRESS && intent.getExtras() != null) {
-                // this.intent is the intent built in onValidationSuccess, so its extras go back
+                if (this.intent == null) {
+                    this.intent = new Intent(this, RegisterAddressActivity.class);
+                    this.intent.putExtra("RegisterRequest", registerRequest);
+                    this.intent.putExtra("POSTCODE_FILTER", binding.edtPostCode.getText().toString());
+                    this.intent.putExtra("FROM_SETTINGS", false);
+                }
+                // this.intent is the intent built in onValidationSuccess (or rebuilt above after a recreation), so its extras go back
                 // too. They are merged with the address screen's extras and the current country.
                 this.intent.putExtras(intent.getExtras());
                 this.intent.putExtra("Country", country);
