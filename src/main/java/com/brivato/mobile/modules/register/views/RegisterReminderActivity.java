@@ -67,7 +67,7 @@ public class RegisterReminderActivity extends BaseActivity implements Unauthenti
                 // one.
                 viewModel.reminderOption.setValue(0);
             }
-            ReminderOption secondOption = reminderOptions.get(1);
+            ReminderOption secondOption = reminderOptions.size() > 1 ? reminderOptions.get(1) : null;
             if (secondOption != null){
                 String text = LanguageManager.getTranslation("ExistingUser.ReminderOption." + secondOption.getName().replace(" ","")) + " " + secondOption.getText().toLowerCase();
                 binding.phoneOption.setText(text);
