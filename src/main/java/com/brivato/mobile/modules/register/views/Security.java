@@ -31,7 +31,7 @@ public class Security {
         char[] chars = passwordCharacters.toCharArray();
         SecureRandom secureRandom = new SecureRandom();
         // Draws 10 characters from the set above using SecureRandom.
-        String password = RandomStringUtils.random(10, 0, chars.length - 1, false, false, chars, secureRandom);
+        String password = RandomStringUtils.random(10, 0, chars.length, false, false, chars, secureRandom);
 
         // The pattern needs at least one digit, at least one letter and 8 or more characters.
         // Length always passes at 10, so a retry happens only when digits or letters are missing,
