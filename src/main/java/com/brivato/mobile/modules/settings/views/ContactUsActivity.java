@@ -1,5 +1,6 @@
 package com.brivato.mobile.modules.settings.views;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -70,7 +71,11 @@ public class ContactUsActivity extends BaseActivity {
         intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(email));
         intent.putExtra(Intent.EXTRA_EMAIL, "");
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // no app on the device can handle a mailto address
+        }
     }
 
     private void initContactPhonesList() {
