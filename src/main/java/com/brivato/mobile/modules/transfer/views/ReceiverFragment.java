@@ -258,6 +258,8 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 });
 
                 viewModel.cardAccountNumber.setValue(this.receiver.getCardAccountNumber());
+                if(StringHelper.isNullOrEmpty(this.receiver.getCardAccountNumber()))
+                    howManyTimesCardNumberEdited = 3;
 
                 TextWatcher cardNumberWatcher = new TextWatcher() {
                     int characterCount;
