@@ -80,6 +80,11 @@ public class SendMoneyTest extends AppTest {
         BigDecimal sending = new BigDecimal("500").divide(rate, 2, RoundingMode.HALF_EVEN);
         assertEquals(sending.toPlainString(), text(rates, R.id.edtCheckRateAmount));
         assertEquals("£" + sending.add(new BigDecimal("2.99")), text(rates, R.id.tvCheckRatesTotalPay));
+
+        // A lone decimal point in the sending amount, the field focused again: no crash.
+        type(rates, R.id.edtCheckRateAmount, ".");
+        rates.findViewById(R.id.edtCheckRateAmount).requestFocus();
+        assertEquals(".", text(rates, R.id.edtCheckRateAmount));
     }
 
     @Test

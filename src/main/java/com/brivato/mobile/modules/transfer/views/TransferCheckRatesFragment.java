@@ -152,8 +152,12 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
         binding.edtCheckRateAmount.setOnFocusChangeListener((v, hasFocus) -> {
             // A field holding numeric zero is emptied on focus so typing replaces it. The empty
             // check avoids parsing "". focusType is set to 1 on both gaining and losing focus.
-            if (hasFocus && !binding.edtCheckRateAmount.getText().toString().equals("") && 0 == new BigDecimal(binding.edtCheckRateAmount.getText().toString()).compareTo(new BigDecimal(0))) {
-                binding.edtCheckRateAmount.setText("");
+            try {
+                if (hasFocus && !binding.edtCheckRateAmount.getText().toString().equals("") && 0 == new BigDecimal(binding.edtCheckRateAmount.getText().toString()).compareTo(new BigDecimal(0))) {
+                    binding.edtCheckRateAmount.setText("");
+                }
+            } catch (NumberFormatException e) {
+
             }
             viewModel.focusType.setValue(1);
         });
@@ -616,7 +620,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
         if (getActivity() instanceof TransferReviewActivity) {
             // Review screen: the currency picker opens only when there is more than one
             // destination currency. It needs paymentMethod to be loaded.
-            if (viewModel.paymentMethod.getValue().getOriginCurrencies().get(0).getDestinationCurrencies().size() <= 1) {
+            if (viewModel.paymentMethod.getValue() == null || viewModel.paymentMethod.getValue().getOriginCurrencies().get(0).getDestinationCurrencies().size() <= 1) {
                 return;
             }
             intent = new Intent(getActivity(), TransferCurrencyActivity.class);
