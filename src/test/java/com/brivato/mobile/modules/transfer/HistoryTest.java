@@ -135,7 +135,9 @@ public class HistoryTest extends AppTest {
         assertEquals(3, rows(history).getCount());
         for (int i = 0; i < 3; i++)
             assertEquals(ids[i], (int) transfer(history, i).getId());
-        // Opening the tab again keeps the filter: still all three stages.
+        // Opening the tab again, even after Action required, keeps the filter: still all three stages.
+        history.findViewById(R.id.transferHistoryActionBtn).performClick();
+        waitFor(2000);
         history.findViewById(R.id.transferHistoryHistoryBtn).performClick();
         waitFor(2000);
         assertEquals(3, rows(history).getCount());

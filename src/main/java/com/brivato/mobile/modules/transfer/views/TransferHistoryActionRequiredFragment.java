@@ -77,7 +77,8 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
     TransferAdapter transferAdapter;
     FilterRequest filterRequest = new FilterRequest();
     /**
-     * Blocks a second tap from starting another document check. It is cleared only in onResume.
+     * Blocks a second tap from starting another document check. It is cleared in onResume or when
+     * the check opens nothing.
      */
     boolean listItemClicked = false;
 
@@ -101,7 +102,7 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
                 viewModel.checkDocumentRequirements(documentRequirementsRequest).observe(getViewLifeCycleOwner(), documents -> {
 
                     // A null or empty reply means no documents are needed. Nothing opens, and taps
-                    // stay blocked until the fragment resumes.
+                    // are allowed again.
                     if(documents != null && documents.size() != 0)
                     {
                         Intent intent = new Intent(getActivity(), AdditionalDocumentsActivity.class);
@@ -126,6 +127,10 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
                         intent.putParcelableArrayListExtra("documentList", (ArrayList<? extends Parcelable>) documents);
                         startActivity(intent);
 
+                    }
+                    else
+                    {
+                        listItemClicked = false;
                     }
 
                 });
@@ -154,7 +159,7 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
             viewModel.getActionRequiredTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
 
                 // With status 2, transfers with status 3 and then status 4 are appended in that
-                // order. The filter is left at status 4 afterwards.
+                // order. The filter is set back to status 2 afterwards.
                 if(filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
                     filterRequest.getFilter().setStatus(3);
                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers2 -> {
@@ -165,6 +170,7 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
                              list.addAll(transfers2);
                              list.addAll(transfers3);
 
+                             filterRequest.getFilter().setStatus(2);
                              getTransferList(paging, list);
                         });
 
