@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivato.mobile.AppTest;
 import com.brivato.mobile.R;
@@ -26,6 +27,7 @@ import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.DocumentUploadRepository;
 import com.brivato.mobile.service.repositories.ProfileRepository;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -170,6 +172,23 @@ public class HistoryTest extends AppTest {
     }
 
     @Test
+    public void startedTransfersAreCancelledOneAfterTheOther() throws IOException {
+        start("Inga", "Zarina", "15");
+        start("Peteris", "Zarins", "25");
+        TransferHistoryActivity history = history();
+        // The second cancel works as the first did.
+        for (int i = 0; i < 2; i++) {
+            RecyclerView list = history.findViewById(R.id.transferHistoryStartedListView);
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(row, 0);
+            row.itemView.findViewById(R.id.deleteButton).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.confirmActionButton).performClick();
+            waitFor(2000);
+        }
+        assertEquals(0, post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers").size());
+    }
+
+    @Test
     public void completedTransfersAreSavedAsAPdfStatement() throws IOException {
         int id = send("Karlis", "Berzs", "75");
         for (int step = 0; step < 4; step++)
@@ -215,6 +234,13 @@ public class HistoryTest extends AppTest {
 
     /** A new receiver in Latvia and a transfer of the amount in GBP to it, paid by bank transfer; its id. */
     private static int send(String firstname, String surname, String amount) throws IOException {
+        int id = start(firstname, surname, amount);
+        post("sendMoney/payByBank", "{\"transfers\":[" + id + "],\"originCountryId\":1}");
+        return id;
+    }
+
+    /** The same transfer left in the basket; its id. */
+    private static int start(String firstname, String surname, String amount) throws IOException {
         int receiver = post("receiver/create", "{\"receiverFirstname\":\"" + firstname + "\",\"receiverSurname\":\"" + surname
                 + "\",\"countryID\":23,\"accountType\":1,\"iban\":\"LV80BANK0000435195001\",\"isACompany\":false}")
                 .getAsJsonObject("receiver").get("id").getAsInt();
@@ -224,9 +250,8 @@ public class HistoryTest extends AppTest {
         post("sendMoney/saveOnlineTransfer", "{\"receiverId\":" + receiver + ",\"originCountryId\":1,\"originCurrencyId\":"
                 + gbp.get("currencyID") + ",\"destinationCurrencyId\":" + eur.get("currencyID") + ",\"paymentMethodId\":1,\"exchangeRate\":"
                 + eur.get("exchangeRatePaymentMethodAmount") + ",\"sendingAmount\":" + amount + ",\"calculatedFrom\":1}");
-        int id = post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers").get(0).getAsJsonObject().get("id").getAsInt();
-        post("sendMoney/payByBank", "{\"transfers\":[" + id + "],\"originCountryId\":1}");
-        return id;
+        JsonArray basket = post("sendMoney/getUnfinishedTransfers", "{}").getAsJsonArray("transfers");
+        return basket.get(basket.size() - 1).getAsJsonObject().get("id").getAsInt();
     }
 
     private static JsonObject post(String path, String json) throws IOException {

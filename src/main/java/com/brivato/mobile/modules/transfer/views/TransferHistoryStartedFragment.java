@@ -156,7 +156,7 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                         // After a successful cancel, totals are refetched and the
                                         // same status-2 merge as above is run again.
                                         viewModel.getTotals().observe(getViewLifeCycleOwner(), totals -> viewModel.totals.setValue(totals));
-                                        viewModel.startedTransfersPaging.observe(getViewLifeCycleOwner(), paging -> {
+                                        Paging paging = viewModel.startedTransfersPaging.getValue();
                                             filterRequest.getFilter().setPaging(paging);
                                             viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list1 -> {
                                                 if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
@@ -178,11 +178,9 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                                                 }
                                                             } else {
                                                                 if (paging.getSkip() == 0) {
-                                                                    // A new adapter replaces the old one on skip 0. The
-                                                                    // layout manager set earlier stays on the
-                                                                    // RecyclerView.
-                                                                    transferAdapter = new TransferRecyclerAdapter(transferHistoryActivity, transferList, 2);
-                                                                    binding.transferHistoryStartedListView.setAdapter(transferAdapter);
+                                                                    // A new adapter replaces the old one on skip 0,
+                                                                    // built with its click handler.
+                                                                    getTransferList(paging, transferList);
                                                                 } else {
                                                                     transferAdapter.addItems(transferList);
                                                                     transferAdapter.notifyDataSetChanged();
@@ -198,8 +196,7 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                                         }
                                                     } else {
                                                         if (paging.getSkip() == 0) {
-                                                            transferAdapter = new TransferRecyclerAdapter(transferHistoryActivity, (ArrayList<Transfer>) list1, 2);
-                                                            binding.transferHistoryStartedListView.setAdapter(transferAdapter);
+                                                            getTransferList(paging, list1);
                                                         } else {
                                                             transferAdapter.addItems(list1);
                                                             transferAdapter.notifyDataSetChanged();
@@ -208,7 +205,6 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                                 }
 
                                             });
-                                        });
                                     }
 
                                     @Override
