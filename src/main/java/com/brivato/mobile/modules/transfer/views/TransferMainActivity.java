@@ -75,6 +75,7 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
         // Posting the paging value again re-runs its observer and reloads the receivers. The
         // spinner is cleared at once, not when loading finishes.
         swipeRefreshLayout.setOnRefreshListener(() -> {
+            paging.setSkip(0);
             viewModel.paging.setValue(paging);
             swipeRefreshLayout.setRefreshing(false);
         });
@@ -223,8 +224,11 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
             actionError();
         }
 
-        // Receivers load only when a session exists. Every paging value triggers a fetch.
+        // Receivers load only when a session exists. Every paging value triggers a fetch. One
+        // observer at a time, and each resume reloads from the first page.
         if(((ApplicationStarter) getApplicationContext()).sessionExists()){
+            viewModel.paging.removeObservers(this);
+            viewModel.paging.getValue().setSkip(0);
             viewModel.paging.observe(this,paging -> {
                 viewModel.getReceivers(paging).observe(this,receivers -> {
 
@@ -250,8 +254,8 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                         receiverAdapter.notifyDataSetChanged();
                     }
 
-                    // The divider shows only when the fetched page is not empty.
-                    binding.viewLLine.setVisibility(receivers.size() > 0 ? View.VISIBLE : View.GONE);
+                    // The divider shows only when the list is not empty.
+                    binding.viewLLine.setVisibility(receiverAdapter.getCount() > 0 ? View.VISIBLE : View.GONE);
 
                 });
             });
