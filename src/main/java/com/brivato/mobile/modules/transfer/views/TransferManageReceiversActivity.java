@@ -54,13 +54,15 @@ public class TransferManageReceiversActivity extends BaseActivity {
         binding.transferManageRecListview.requestFocus();
         binding.transferManageRecListview.setVerticalScrollBarEnabled(false);
         binding.transferManageRecListview.setOnBottomReachedListener(() -> {
-            // The next page is requested only once at least 15 items are loaded. skip advances by
-            // 15 on the same Paging object.
-            if(binding.transferManageRecListview.getAdapter().getCount() >= 15){
+            // The next page is requested only once the current page has loaded. skip advances by
+            // 15 on a new Paging object.
+            Paging pg = viewModel.receiverPaging.getValue();
+            if(binding.transferManageRecListview.getAdapter().getCount() >= pg.getSkip() + 15){
 
-                Paging pg = viewModel.receiverPaging.getValue();
-                pg.setSkip((pg.getSkip() + 15));
-                viewModel.receiverPaging.setValue(pg);
+                Paging next = new Paging();
+                next.setLimit(15);
+                next.setSkip((pg.getSkip() + 15));
+                viewModel.receiverPaging.setValue(next);
             }
         });
 
