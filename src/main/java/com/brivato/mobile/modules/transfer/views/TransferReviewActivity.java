@@ -144,7 +144,7 @@ public class TransferReviewActivity extends BaseActivity {
                 binding.tvTransferTotalPay.setText(totalPayText);
             }
 
-            if (viewModel.sendingAmount != null ||
+            if (viewModel.sendingAmount.getValue() != null &&
                     viewModel.sendingAmount.getValue().compareTo(BigDecimal.ZERO) != 0) {
             } else {
                 String totalPayText = viewModel.originCurrency.getValue().getDisplaySymbol()
@@ -409,7 +409,8 @@ public class TransferReviewActivity extends BaseActivity {
 
         //Meets promo also the lowest money.
         boolean moneyMeetsPromo = !(promoCode != null && (sendingAmount == null ||
-                sendingAmount.compareTo(promoCode.getPromoSendingAmount())<0));
+                (promoCode.getPromoSendingAmount() != null &&
+                sendingAmount.compareTo(promoCode.getPromoSendingAmount())<0)));
 
         // Both amounts must be at least 1. If a promo code is set, the sending amount must also
         // reach its minimum. For example, sending 0.99 is rejected, and sending 40 against a promo
