@@ -28,7 +28,7 @@ public class PayByIntegrationRequestModel implements Parcelable {
 
     /**
      * Each nullable Integer is preceded by a flag byte: 0 means null, and any other value means an
-     * int follows. The read order is origin country, institution id, device.
+     * int follows. The read order is origin country, institution id, device, transfers.
      */
     public PayByIntegrationRequestModel(Parcel in) {
         if (in.readByte() == 0) {
@@ -42,6 +42,7 @@ public class PayByIntegrationRequestModel implements Parcelable {
         } else {
             device = in.readInt();
         }
+        transfers = (List<Integer>) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -61,6 +62,7 @@ public class PayByIntegrationRequestModel implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(device);
         }
+        dest.writeValue(transfers);
     }
 
     @Override
