@@ -65,20 +65,26 @@ public class CardRepository {
                                     }else {
                                         super.onResponse(call,response);
                                     }
+                                    return;
                                 }
                             }
                             super.onResponse(call,response);
+                            return;
                         }
                         super.onResponse(call,response);
                     } else if (response.code() == 403) {
                         Gson gson = new Gson();
                         ErrorResponse errorResponse = gson.fromJson(response.errorBody().charStream(), ErrorResponse.class);
                         // A 403 with SecurityException locks the application out. Other 403 bodies
-                        // and other status codes get no handling here.
+                        // and other status codes go to the base handler.
                         if (errorResponse != null && errorResponse.getStatusLabel().equals("SecurityException")) {
                             // Perform lock out
                             ((ApplicationStarter) application).lockOut();
+                        } else {
+                            super.onResponse(call,response);
                         }
+                    } else {
+                        super.onResponse(call,response);
                     }
                 }
             }
