@@ -126,10 +126,10 @@ public class ProfileRepository {
                                     // instead of setting a value, so observers receive nothing in
                                     // this case.
                                     Intent intent = new Intent(application, LoginEmailActivity.class);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     application.startActivity(intent);
                                 }
                             }
-                            super.onSuccess(call, response);
                         }
                         super.onSuccess(call, response);
                         return;
