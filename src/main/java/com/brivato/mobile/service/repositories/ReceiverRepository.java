@@ -36,12 +36,6 @@ import retrofit2.Response;
 public class ReceiverRepository {
 
     private Application application;
-    /**
-     * This is a shared field, so every create() call returns the same LiveData. An observer of an
-     * earlier create() also receives the result of any later one. Other methods build a fresh
-     * LiveData per call.
-     */
-    private MutableLiveData<ReceiverResponse> receiverResponse = new MutableLiveData<>();
 
     ApiService service;
 
@@ -53,6 +47,7 @@ public class ReceiverRepository {
     }
 
     public MutableLiveData<ReceiverResponse> create(final Receiver request) {
+        MutableLiveData<ReceiverResponse> receiverResponse = new MutableLiveData<>();
         service.createReceiver(request).enqueue(new OpalLoadingCallback<SuccessResponse<CreateReceiverResponse>>(application) {
             @Override
             public void onSuccess(Call<SuccessResponse<CreateReceiverResponse>> call, Response<SuccessResponse<CreateReceiverResponse>> response) {
@@ -74,7 +69,7 @@ public class ReceiverRepository {
             public void onSCARequired() {
                 // A Retrofit Call can be enqueued only once, so the retry builds a new Call for
                 // the same request. Passing this callback again makes the retried result land in
-                // the same shared LiveData.
+                // the same LiveData.
                 RetrofitInstance.getServiceInstance(application).createReceiver(request).enqueue(this);
             }
         });
