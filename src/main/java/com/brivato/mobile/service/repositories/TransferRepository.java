@@ -490,9 +490,9 @@ public class TransferRepository {
                         // writes the PDF body to the file, then opens it in a viewer
                         @Override
                         protected Boolean doInBackground(Void... voids) {
-                            try {
-                                InputStream is = response.body().byteStream();
-                                FileOutputStream output = new FileOutputStream(file);
+                            try (ResponseBody body = response.body();
+                                 InputStream is = body.byteStream();
+                                 FileOutputStream output = new FileOutputStream(file)) {
 
                                 // 1024 * 32 = 32768 bytes are copied per read.
                                 byte[] data = new byte[1024 * 32];
@@ -523,6 +523,9 @@ public class TransferRepository {
                         protected void onPostExecute(Boolean result) {
                             super.onPostExecute(result);
                             ((ApplicationStarter)application).hideLoading();
+                            if (!result) {
+                                return;
+                            }
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(fileUri, "application/pdf");
                             // Lets the viewer app read the content URI without needing a storage
@@ -577,9 +580,9 @@ public class TransferRepository {
                         // writes the PDF body to the file, then opens it in a viewer
                         @Override
                         protected Boolean doInBackground(Void... voids) {
-                            try {
-                                InputStream is = response.body().byteStream();
-                                FileOutputStream output = new FileOutputStream(file);
+                            try (ResponseBody body = response.body();
+                                 InputStream is = body.byteStream();
+                                 FileOutputStream output = new FileOutputStream(file)) {
 
                                 byte[] data = new byte[1024 * 32];
                                 int count;
@@ -603,6 +606,9 @@ public class TransferRepository {
                         protected void onPostExecute(Boolean result) {
                             super.onPostExecute(result);
                             ((ApplicationStarter)application).hideLoading();
+                            if (!result) {
+                                return;
+                            }
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(fileUri, "application/pdf");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
