@@ -14,7 +14,7 @@ import java.io.OutputStream;
 /**
  * Turns a picked document into a file path for the upload. A content uri (as the document picker
  * returns) is copied into the cache folder under its display name, so the upload keeps the name
- * and extension.
+ * and extension. A copy that fails gives null.
  */
 public class FileHelper {
 
@@ -23,7 +23,8 @@ public class FileHelper {
 
         String name = "document";
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) name = cursor.getString(0);
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) name = new File(cursor.getString(0)).getName();
+            if (name.isEmpty() || ".".equals(name) || "..".equals(name)) name = "document";
         }
         File file = new File(context.getCacheDir(), name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
@@ -33,6 +34,8 @@ public class FileHelper {
             while ((read = in.read(buffer)) > 0) out.write(buffer, 0, read);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file.getAbsolutePath();
     }

@@ -132,6 +132,10 @@ public class DocumentSelectionActivity extends BaseActivity {
             loadingActivity.show();
             if (data != null) {
                 String fileString = FileHelper.getFilePath(data.getData(), this);
+                if (fileString == null) {
+                    loadingActivity.hide();
+                    return;
+                }
                 File file = new File(fileString);
                 // Identification files are not uploaded here. Only the path is handed on, with
                 // DocumentSource 2; takeAPicture sends 1 instead.

@@ -88,6 +88,7 @@ public class SettingsChangeProfilePictureActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != PICK_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null) return;
         String imagePath = FileHelper.getFilePath(data.getData(), this);
+        if (imagePath == null) return;
         if (pagePurpose == UploadPictureActivityPurpose.CHANGE_USER_PROFILE_PICTURE) {
             File file = new File(imagePath);
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
