@@ -203,12 +203,18 @@ public class SCACallback<T> implements SCAInterface<T>, Callback<T> {
                             // runs the timer's original duration again.
                             countDownTimer.onTick(0);
                             countDownTimer.start();
+                        } else {
+                            ResponseParser.onResponseReceived(application, response, ((ApplicationStarter) application).alertManager);
+                            countDownTimer.start();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<Void> call, Throwable t) {
                         scaSession.setResendCodeToken(null);
+                        ((ApplicationStarter) application).hideLoading();
+                        ResponseParser.onResponseFailed(t, ((ApplicationStarter) application).alertManager);
+                        countDownTimer.start();
                     }
                 });
             });
