@@ -37,7 +37,7 @@ public class LuhnRule extends Rule<TextView, Boolean> {
         // A masked number has its "******" run replaced by maskedPart, so digits hidden in the
         // display still take part in the checksum.
         if (cardNumber.replaceAll("\\s+", "").contains("******")) {
-            cardNumber = cardNumber.replace("******", maskedPart);
+            cardNumber = cardNumber.replaceAll("\\s+", "").replace("******", maskedPart);
         }
 
         // Fails only when the check is on and the checksum fails.
