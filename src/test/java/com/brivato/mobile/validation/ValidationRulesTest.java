@@ -81,6 +81,14 @@ public class ValidationRulesTest {
         assertEquals("Wrong UK number", error(mobileError));
         assertEquals("Wrong date", error(dobError));
 
+        // a name breaking only the pattern gets the pattern's message; 1900 was no leap year
+        lastName.setText("Smith-");
+        dob.setText("29/02/1900");
+        DateBindings.bindingDate(dob, "29/02/1900", "Wrong date", true, dobError, 2);
+        assertFalse(validate());
+        assertEquals("Latin letters only", error(lastNameError));
+        assertEquals("Wrong date", error(dobError));
+
         firstName.setText("John Paul");
         // typing clears the field's error at once
         assertNull(error(firstNameError));

@@ -52,8 +52,13 @@ public class RegexRule extends Rule<TextView, String> {
 
     @Override
     public void onValidationFailed(TextView toValidate, TextView toInform, int background) {
-        // againstRegexErrorMessage is shown whenever it is set, whichever check failed.
-        EditTextHandler.setError(toValidate, toInform, againstRegexErrorMessage != null ?
+        // againstRegexErrorMessage is shown when it is set and the text matched againstRegex.
+        String text = toValidate.getText().toString().trim();
+        if (removeSpaces) {
+            text = text.replace(" ", "");
+        }
+        boolean excluded = againstRegex != null && text.toLowerCase().matches(againstRegex);
+        EditTextHandler.setError(toValidate, toInform, excluded && againstRegexErrorMessage != null ?
                 againstRegexErrorMessage : errorMessage, background);
     }
 }
