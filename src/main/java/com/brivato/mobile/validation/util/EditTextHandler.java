@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.brivato.mobile.R;
 
@@ -15,6 +19,8 @@ import com.brivato.mobile.R;
  * the field's input layout between the normal and the error shape.
  */
 public class EditTextHandler {
+
+    private static final Map<TextView, WeakReference<TextWatcher>> ERROR_WATCHERS = new WeakHashMap<>();
 
     public static void setError(TextView toValidate, TextView toInform, String errorMessage, int background) {
         if (toInform != null) {
@@ -58,7 +64,12 @@ public class EditTextHandler {
      * Clears the field's error as soon as its text changes.
      */
     public static void disableErrorOnChanged(TextView toValidate, TextView toInform, int background) {
-        toValidate.addTextChangedListener(new TextWatcher() {
+        WeakReference<TextWatcher> previous = ERROR_WATCHERS.get(toValidate);
+        TextWatcher oldWatcher = previous != null ? previous.get() : null;
+        if (oldWatcher != null) {
+            toValidate.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -71,6 +82,8 @@ public class EditTextHandler {
             public void afterTextChanged(Editable s) {
                 removeError(toValidate, toInform, background);
             }
-        });
+        };
+        toValidate.addTextChangedListener(watcher);
+        ERROR_WATCHERS.put(toValidate, new WeakReference<>(watcher));
     }
 }
