@@ -31,6 +31,7 @@ import com.brivato.mobile.utils.MessageFormatHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class HomeIntroFragmentTransfers extends ViewLifecycleFragment implements BaseActivityInterface {
@@ -112,7 +113,7 @@ public class HomeIntroFragmentTransfers extends ViewLifecycleFragment implements
                     String messageAfterCountry = mainMessage.split(country).length > 1 ? mainMessage.split(country)[1] : "";
                     mainMessage = messageBeforeCountry + messageAfterCountry;
 
-                    int drawableResourceId = this.context.getResources().getIdentifier(profile.getNativeCountryCode().toLowerCase(), "drawable", view.getContext().getPackageName());
+                    int drawableResourceId = this.context.getResources().getIdentifier(profile.getNativeCountryCode().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
                     Drawable drawable = context.getResources().getDrawable(drawableResourceId);
                     drawable.setBounds(0, 0, 50, 32);
 

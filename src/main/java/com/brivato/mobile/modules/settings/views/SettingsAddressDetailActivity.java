@@ -23,6 +23,8 @@ import com.brivato.mobile.modules.common.views.CountryActivity;
 import com.brivato.mobile.modules.settings.viewmodels.SettingsAddressDetailViewModel;
 import com.brivato.mobile.validation.Validator;
 
+import java.util.Locale;
+
 /**
  * Edits one address for a country and returns it to the caller by result and by broadcast.
  */
@@ -144,8 +146,8 @@ public class SettingsAddressDetailActivity extends BaseActivity {
     private void setCountryFlag(String countryCode) {
         // The flag drawable is named after the lowercased code. An id of 0 means no such drawable,
         // and no flag is shown.
-        if(getResources().getIdentifier(countryCode.toLowerCase(), "drawable", getPackageName()) != 0) {
-            Drawable top = getResources().getDrawable(getResources().getIdentifier(countryCode.toLowerCase(), "drawable", getPackageName()));
+        if(getResources().getIdentifier(countryCode.toLowerCase(Locale.ROOT), "drawable", getPackageName()) != 0) {
+            Drawable top = getResources().getDrawable(getResources().getIdentifier(countryCode.toLowerCase(Locale.ROOT), "drawable", getPackageName()));
             // Drawn at 60% size. A 40x30 image becomes 24x18, truncated to int.
             top.setBounds(0, 0, (int) (top.getIntrinsicWidth() * 0.6), (int) (top.getIntrinsicHeight() * 0.6));
             binding.countryEditText.setCompoundDrawables(top,null,null,null);

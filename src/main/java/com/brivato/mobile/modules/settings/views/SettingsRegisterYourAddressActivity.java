@@ -22,6 +22,8 @@ import com.brivato.mobile.models.country.Country;
 import com.brivato.mobile.modules.common.views.CountryActivity;
 import com.brivato.mobile.modules.register.views.RegisterAddressActivity;
 
+import java.util.Locale;
+
 /**
  * Takes a postcode and looks up an address. A chosen address is returned to the caller as this
  * screen's result.
@@ -164,8 +166,8 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
     private void setCountryFlag(String countryCode) {
         // The flag drawable is found by the lower-cased code, e.g. "UK" gives drawable "uk". If
         // there is no such drawable, the field is left unchanged.
-        if(this.getResources().getIdentifier(countryCode.toLowerCase(), "drawable", this.getPackageName()) != 0) {
-            Drawable image = this.getResources().getDrawable(this.getResources().getIdentifier(countryCode.toLowerCase(), "drawable", this.getPackageName()));
+        if(this.getResources().getIdentifier(countryCode.toLowerCase(Locale.ROOT), "drawable", this.getPackageName()) != 0) {
+            Drawable image = this.getResources().getDrawable(this.getResources().getIdentifier(countryCode.toLowerCase(Locale.ROOT), "drawable", this.getPackageName()));
             // setCompoundDrawables needs explicit bounds; the flag is drawn at 60% of its size,
             // e.g. 100×60 px becomes 60×36.
             image.setBounds(0, 0, (int)(image.getIntrinsicWidth()*.6), (int)(image.getIntrinsicHeight()*.6));

@@ -45,6 +45,7 @@ import com.brivato.mobile.validation.Validator;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -689,7 +690,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
     private void setCountryFlag(String pCountryCode) {
         // The flag drawable is named after the lowercased country code: "GB" looks for a drawable
         // named "gb". If there is no such drawable, the field keeps no flag.
-        String pictureName = pCountryCode.toLowerCase();
+        String pictureName = pCountryCode.toLowerCase(Locale.ROOT);
         int resourceId = view.getResources().getIdentifier(pictureName, "drawable", view.getContext().getPackageName());
 
         if (resourceId != 0) {

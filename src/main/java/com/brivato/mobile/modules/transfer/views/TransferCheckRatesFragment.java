@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows the send/receive amount inputs and country and currency selectors. On
@@ -217,7 +218,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
                             viewModel.receiver.setValue(receiver);
                             viewModel.senderCountry.setValue(content);
                             binding.listItemTransferCheckRatesFlag.setImageResource(
-                                    getResources().getIdentifier(content.getCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                                    getResources().getIdentifier(content.getCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
                             requestPaymentMethod(Integer.parseInt(content.getValue()), destinationCountryId);
                             binding.edtCheckRateAmount.requestFocus();
                         });
@@ -244,7 +245,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
                     viewModel.receiver.setValue(receiver);
                     viewModel.senderCountry.setValue(content);
                     binding.listItemTransferCheckRatesFlag.setImageResource(
-                            getResources().getIdentifier(content.getCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                            getResources().getIdentifier(content.getCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
                     requestPaymentMethod(Integer.parseInt(content.getValue()), destinationCountryId);
                     binding.edtCheckRateAmount.requestFocus();
                 });
@@ -262,7 +263,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
                         if (Integer.parseInt(receives.get(i).getValue()) == originCountryId) {
                             viewModel.senderCountry.setValue(receives.get(i));
                             binding.listItemTransferCheckRatesFlag.setImageResource(
-                                    getResources().getIdentifier(receives.get(i).getCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                                    getResources().getIdentifier(receives.get(i).getCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
                         }
                     }
                 });
@@ -316,7 +317,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
 
         viewModel.destinationCountry.observe(getViewLifeCycleOwner(), receiver -> {
             binding.listItemTransferCheckRatesRecFlag.setImageResource(
-                    getResources().getIdentifier(receiver.getCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                    getResources().getIdentifier(receiver.getCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
         });
         // The destination currency is picked in this order: the parcel's currency id, then (on the
         // review screen) the currency stored on the activity or else the one flagged default, and
@@ -425,7 +426,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
         if (args != null) {
             receiver = args.getParcelable(Receiver.class.getSimpleName());
             binding.listItemTransferCheckRatesRecFlag.setImageResource(
-                    getResources().getIdentifier(receiver.getCountryCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                    getResources().getIdentifier(receiver.getCountryCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
         }
         GetPaymentMethodRequest requestModel = new GetPaymentMethodRequest();
         requestModel.setOriginCountryId(originCountryId);
@@ -550,7 +551,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
                 Country country = data.getParcelableExtra("Country");
                 viewModel.senderCountry.setValue(country);
                 binding.listItemTransferCheckRatesFlag.setImageResource(
-                        getResources().getIdentifier(country.getCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                        getResources().getIdentifier(country.getCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
                 if (getActivity() != null && getActivity() instanceof TransferReviewActivity) {
                     requestPaymentMethod(Integer.parseInt(country.getValue()), destinationCountryId);
                 } else {

@@ -367,7 +367,7 @@ public class TransferHistoryActivity extends BaseActivity {
 
             // The flag drawable must be named after the country code in lower case, so code "XX"
             // looks up drawable "xx".
-            int flagUtility = getResources().getIdentifier(country.getCode().toLowerCase(), "drawable", getPackageName());
+            int flagUtility = getResources().getIdentifier(country.getCode().toLowerCase(Locale.ROOT), "drawable", getPackageName());
             Drawable drawable = ResourcesCompat.getDrawable(getResources(), flagUtility, null);
 
             // setCompoundDrawables needs bounds set by hand; the flag is scaled to 60%, so a 50x30

@@ -45,6 +45,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class TransferReviewActivity extends BaseActivity {
 
@@ -220,7 +221,7 @@ public class TransferReviewActivity extends BaseActivity {
         // The flag drawable is looked up by the lowercase country code. A code with no matching
         // drawable resolves to id 0, and getDrawable throws Resources.NotFoundException.
         binding.flag.setImageDrawable(getResources().getDrawable(getResources().getIdentifier(
-                receiver.getCountryCode().toLowerCase(), "drawable", getPackageName())));
+                receiver.getCountryCode().toLowerCase(Locale.ROOT), "drawable", getPackageName())));
 
     }
 
