@@ -321,11 +321,11 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
         });
         // The destination currency is picked in this order: the parcel's currency id, then (on the
         // review screen) the currency stored on the activity or else the one flagged default, and
-        // finally the first in the list. A null currency list leaves the current selection
-        // unchanged.
+        // finally the first in the list. A null or empty currency list leaves the current
+        // selection unchanged.
         viewModel.originCurrency.observe(getViewLifeCycleOwner(), originCurrency -> {
             DestinationCurrency destinationCurrency = null;
-            if (originCurrency.getDestinationCurrencies() != null) {
+            if (originCurrency.getDestinationCurrencies() != null && !originCurrency.getDestinationCurrencies().isEmpty()) {
                 if (transferInitializationParcel != null) {
 
                     for (DestinationCurrency object : originCurrency.getDestinationCurrencies()) {
