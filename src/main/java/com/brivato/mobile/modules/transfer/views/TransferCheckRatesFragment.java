@@ -378,7 +378,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
                 // The displayed sending amount becomes the promo's sending amount.
                 viewModel.sendingAmount.setValue(promoCode.getPromoSendingAmount());
                 BigDecimal promoSendingAmount = new BigDecimal(0.0);
-                if (promoCode.getPromoSendingAmount().compareTo(new BigDecimal(0)) == 1) {
+                if (promoCode.getPromoSendingAmount() != null && promoCode.getPromoSendingAmount().compareTo(new BigDecimal(0)) == 1) {
                     promoSendingAmount = promoCode.getPromoSendingAmount().setScale(2, RoundingMode.HALF_EVEN);
                 }
 

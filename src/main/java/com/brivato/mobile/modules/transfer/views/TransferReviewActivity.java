@@ -559,7 +559,8 @@ public class TransferReviewActivity extends BaseActivity {
             // unset.
             if (viewModel.destinationCurrency.getValue().getCommissionType() == 1) {
                 saveTransferRequest.setCommission(viewModel.availablePromoCode.getValue().getPromoCommissionAmount());
-                saveTransferRequest.setSendingAmount(viewModel.sendingAmount.getValue().subtract(viewModel.availablePromoCode.getValue().getPromoSendingAmount()));
+                if (viewModel.availablePromoCode.getValue().getPromoSendingAmount() != null)
+                    saveTransferRequest.setSendingAmount(viewModel.sendingAmount.getValue().subtract(viewModel.availablePromoCode.getValue().getPromoSendingAmount()));
             } else if (viewModel.destinationCurrency.getValue().getCommissionType() == 2) {
                 saveTransferRequest.setCommission(viewModel.availablePromoCode.getValue().getPromoCommissionPercentage());
             }
