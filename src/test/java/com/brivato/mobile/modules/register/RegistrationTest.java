@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -192,6 +193,10 @@ public class RegistrationTest extends AppTest {
         RegisterActivity register = openRegisterForm();
         fillForm(register, "Anna", "Berzina", "anna.new@mail.example", "+447700900789");
         text(register, R.id.edtDOB, "12031985");
+        // a touch on the typed date of birth keeps the date
+        TextView dob = register.findViewById(R.id.edtDOB);
+        dob.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals("12/03/1985", dob.getText().toString());
         register.findViewById(R.id.btnContinue).performClick();
         waitFor(1500);
         next(register, LoginEmailActivity.class);

@@ -221,9 +221,9 @@ public class RegisterActivity extends BaseActivity implements UnauthenticatedAct
         }, ppStart, ppEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.edtDOB.setOnTouchListener((view, motionEvent) -> {
-            // Touching the field resets it to the template. The watcher then shows it as
+            // Touching the empty field fills it with the template. The watcher then shows it as
             // DD/MM/YYYY with the cursor at 0.
-            binding.edtDOB.setText("DDMMYYYY");
+            if (binding.edtDOB.getText().length() == 0) binding.edtDOB.setText("DDMMYYYY");
             return false;
         });
 
