@@ -81,11 +81,10 @@ public class SourceOfFunds implements Parcelable {
     }
 
     /**
-     * Derived from name alone and case-sensitive: "Other" gives true, "other" gives false. The
-     * otherTextRequired field is not read here, and a null name throws NullPointerException.
+     * True when the flag is set, or when the name is "Other" (case-sensitive).
      */
     public boolean isOtherTextRequired() {
-        return name.equals("Other");
+        return otherTextRequired || "Other".equals(name);
     }
 
     public void setOtherTextRequired(boolean otherTextRequired) {
