@@ -254,9 +254,8 @@ public class ProfileRepository {
                         Session session = loginData.getSession();
                         // The access token comes in the Itex-Session header, not in the body, so
                         // it is written into the session before the result is published. When the
-                        // header is absent the token is null. The data is expected to carry a
-                        // session object.
-                        session.setAccessToken(response.headers().get("Itex-Session"));
+                        // header is absent the token is null.
+                        if (session != null) session.setAccessToken(response.headers().get("Itex-Session"));
                         loginData.setSession(session);
                         loginResponse.setValue(loginData);
                     }
@@ -523,7 +522,7 @@ public class ProfileRepository {
                     Session session = loginData.getSession();
                     // As in login, the token is taken from the Itex-Session header and written
                     // into the session before the result is published.
-                    session.setAccessToken(response.headers().get("Itex-Session"));
+                    if (session != null) session.setAccessToken(response.headers().get("Itex-Session"));
                     loginData.setSession(session);
                     login.setValue(loginData);
                 }
