@@ -262,9 +262,9 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
 
         }
         listView.setOnBottomReachedListener(() -> {
-            // The next page is requested only once the list holds at least 15 items. skip goes 0,
-            // 15, 30 on the same Paging object, which is posted again.
-            if(listView.getAdapter().getCount() >= 15){
+            // The next page is requested only once the current page has loaded. skip goes 0, 15,
+            // 30 on the same Paging object, which is posted again.
+            if(listView.getAdapter().getCount() >= viewModel.paging.getValue().getSkip() + 15){
                 Paging pg = viewModel.paging.getValue();
                 pg.setSkip((pg.getSkip() + 15));
                 viewModel.paging.setValue(pg);
