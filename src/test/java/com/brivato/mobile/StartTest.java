@@ -20,7 +20,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J1: the splash screen routes to login/registration, or to the PIN when one is stored.
+ * The splash screen routes to login/registration, or to the PIN when one is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {

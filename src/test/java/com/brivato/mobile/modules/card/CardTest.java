@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
- * J30, the card account: the PIN shown for the card's CVV, and the phone number verified for a card
+ * The card account: the PIN shown for the card's CVV, and the phone number verified for a card
  * order. Anna (100001) holds the card of stubs/server/data/cards.json (CVV 371, PIN 2580).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -74,7 +74,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18: uploading identity documents with a selfie, a proof of address or income, from Settings'
+ * Uploading identity documents with a selfie, a proof of address or income, from Settings'
  * upload entry and from a transfer that needs documents, against the stand-in server. The camera is
  * Robolectric's ShadowCamera handing back the pictures a test queues; permissions are granted or
  * denied on the application (Dexter asks through its own screen, DexterActivity).

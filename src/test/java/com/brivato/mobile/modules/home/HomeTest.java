@@ -63,8 +63,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11 the dashboard and its bottom navigation, J28 the update prompt after a login and the rating
- * after a transfer, J29 invite friends, against the stand-in server. The Play store is not here:
+ * The dashboard and its bottom navigation, the update prompt after a login and the rating
+ * after a transfer, invite friends, against the stand-in server. The Play store is not here:
  * its update and review managers are Play Core's own fakes (FakeAppUpdateManager,
  * FakeReviewManager), handed to the app where it asks Play Core's factories for them.
  */
@@ -95,7 +95,7 @@ public class HomeTest extends AppTest {
         PlayUpdates.store = new FakeAppUpdateManager(app());
     }
 
-    // ---- J11 ----
+    // ---- dashboard ----
 
     @Test
     public void loginLeadsToTheDashboardWithTheThreeMostRecentReceivers() throws IOException {
@@ -142,7 +142,7 @@ public class HomeTest extends AppTest {
         follow(tab(receivers, R.id.homeWithoutBadge), HomeActivity.class);
     }
 
-    // ---- J28 ----
+    // ---- update prompt and rating ----
 
     @Test
     public void anAvailableUpdateIsOfferedAfterLoginAtMostThreeTimes() {
@@ -196,7 +196,7 @@ public class HomeTest extends AppTest {
         assertEquals(TransferMainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J29 ----
+    // ---- invite friends ----
 
     @Test
     public void inviteFriendsSharesTheInvitationByWhatsAppViberOrTheShareSheet() {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9: the e-mail verification link, opened by the splash screen.
+ * The e-mail verification link, opened by the splash screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailVerificationTest extends LoginTestBase {
@@ -32,7 +32,7 @@ public class EmailVerificationTest extends LoginTestBase {
 
     @Test
     public void linkAfterRegistrationVerifiesTheAddressOnce() throws Exception {
-        // A registration (issue 6) that sends the link.
+        // A registration that sends the link.
         String customer = "{\"firstname\":\"Ieva\",\"surname\":\"Ozola\",\"dateOfBirth\":\"02/02/1991\","
                 + "\"unverifiedEmail\":\"ieva.ozola@mail.example\",\"mobilePhoneNumber\":\"+447700900199\","
                 + "\"password\":\"Garden2024\",\"termsAgreement\":true}";

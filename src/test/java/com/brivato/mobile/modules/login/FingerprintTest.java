@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J6: log in with a fingerprint (Robolectric's fingerprint reader with one enrolled finger).
+ * Log in with a fingerprint (Robolectric's fingerprint reader with one enrolled finger).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest extends LoginTestBase {

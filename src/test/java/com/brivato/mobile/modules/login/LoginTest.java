@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J4: log in with e-mail and password, and where the app goes after the login.
+ * Log in with e-mail and password, and where the app goes after the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends LoginTestBase {

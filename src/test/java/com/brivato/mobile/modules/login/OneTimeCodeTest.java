@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J10: the one-time code (SCA) a login asks for when the customer has not passed one for 90 days.
+ * The one-time code (SCA) a login asks for when the customer has not passed one for 90 days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneTimeCodeTest extends LoginTestBase {

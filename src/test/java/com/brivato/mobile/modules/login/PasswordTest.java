@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J7: a forgotten password reset from the e-mailed link; J8: a temporary password replaced.
+ * A forgotten password reset from the e-mailed link; a temporary password replaced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest extends LoginTestBase {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J5: log in with the PIN; the wrong-PIN lock-out and the repeated PIN of a new one.
+ * Log in with the PIN; the wrong-PIN lock-out and the repeated PIN of a new one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest extends LoginTestBase {

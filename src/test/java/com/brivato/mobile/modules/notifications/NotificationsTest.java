@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19: notifications from the dashboard's bell (list in pages, read, delete from the notification
+ * Notifications from the dashboard's bell (list in pages, read, delete from the notification
  * or by swiping its row) and from a tapped push (HomeActivity's actions, behind the PIN), against
  * the stand-in server, its seed notifications (data/notifications.json) and those its transfers bring.
  */

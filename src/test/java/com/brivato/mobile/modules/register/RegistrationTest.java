@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2, J3, J26: registration from the app's start, through its screens, against the stand-in server.
+ * Registration from the app's start, through its screens, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends AppTest {

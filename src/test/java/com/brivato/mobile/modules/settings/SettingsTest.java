@@ -55,13 +55,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J20-J27: the Settings tab (SettingsActivity) and the screens it opens, against the stand-in
+ * The Settings tab (SettingsActivity) and the screens it opens, against the stand-in
  * server. Each test logs in as another seed customer, since the server keeps its changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
 
-    // ---- J20 profile ----
+    // ---- profile ----
 
     @Test
     public void editProfileChangesGenderAndPhoneWithCodeSentToEmail() {
@@ -152,7 +152,7 @@ public class SettingsTest extends AppTest {
         assertEquals(confirmation, ShadowDialog.getLatestDialog());
     }
 
-    // ---- J21 picture ----
+    // ---- picture ----
 
     @Test
     public void profilePictureIsAnIconOrAPhoto() throws Exception {
@@ -195,7 +195,7 @@ public class SettingsTest extends AppTest {
         assertNull(avatar().getIconName());
     }
 
-    // ---- J22 language ----
+    // ---- language ----
 
     @Test
     public void languageIsChangedAndSettingsReopened() {
@@ -220,7 +220,7 @@ public class SettingsTest extends AppTest {
         return open(next(languages));
     }
 
-    // ---- J23 security ----
+    // ---- security ----
 
     @Test
     public void fingerprintAndPasswordAreChanged() {
@@ -276,7 +276,7 @@ public class SettingsTest extends AppTest {
         assertEquals(6, pin.getIntExtra("ACTIVITY_PURPOSE", 0));
     }
 
-    // ---- J24 communication preferences ----
+    // ---- communication preferences ----
 
     @Test
     public void communicationPreferencesAreSavedOnLeaving() {
@@ -302,7 +302,7 @@ public class SettingsTest extends AppTest {
         assertFalse(saved.getValue().getEmailAllowed());
     }
 
-    // ---- J25 contact us, FAQ, terms ----
+    // ---- contact us, FAQ, terms ----
 
     @Test
     public void contactUsListsNumbersAndOpensEmailAndFaq() {
@@ -333,7 +333,7 @@ public class SettingsTest extends AppTest {
         assertTrue(answer.getStringExtra("content").contains("debit card"));
     }
 
-    // ---- J27 sign out ----
+    // ---- sign out ----
 
     @Test
     public void signOutEndsTheSessionAndGoesToLogin() {

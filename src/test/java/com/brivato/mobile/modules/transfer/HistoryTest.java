@@ -58,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16 and J17: the transfer history (TransferHistoryActivity, its tabs and filter sheet), cancelling
+ * The transfer history (TransferHistoryActivity, its tabs and filter sheet), cancelling
  * a payment, the PDF statement and the receipt, against the stand-in server. Each test sends its own
  * transfers (to receivers of its own names) through the server's own routes, and the server's back
  * office moves them on (StubServer.advanceTransfer).

@@ -54,10 +54,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The basket and paying (J13 c-e): from "your transfers" through the payment method to the done
+ * The basket and paying: from "your transfers" through the payment method to the done
  * screen, by bank transfer, by card (with and without 3-D Secure), through the bank connection
  * (the Plaid Link stand-in), against the stand-in server, as the seed customer Anna (United
- * Kingdom); and the Opal card fragment (J31). Transfers are put into the basket, and their status
+ * Kingdom); and the Opal card fragment. Transfers are put into the basket, and their status
  * read, through the server's own routes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -253,7 +253,7 @@ public class PaymentTest extends AppTest {
             assertTrue(name, name.contains("s"));
     }
 
-    /** J31: nothing in the app starts it, but started it leads to the done screen. */
+    /** The Opal card fragment: nothing in the app starts it, but started it leads to the done screen. */
     @Test
     public void opalCardFragmentOpensDoneScreen() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J15: managing receivers (TransferManageReceiversActivity, 15 a page, endless scroll; edit in
+ * Managing receivers (TransferManageReceiversActivity, 15 a page, endless scroll; edit in
  * TransferEditReceiversActivity; delete from the row or the edit screen), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12 to J14: the rates calculator, a new receiver up to a transfer in the basket, the checks of
+ * The rates calculator, a new receiver up to a transfer in the basket, the checks of
  * the review screen, a Ukrainian receiver by bank account or card and its future IBAN, against the
  * stand-in server (rates, fees and thresholds of stubs/server/data: from the UK, documents from
  * 800 GBP, source of funds above 1500 GBP).

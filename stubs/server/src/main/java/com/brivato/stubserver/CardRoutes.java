@@ -10,7 +10,7 @@ import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
 
 /**
- * Stand-in server paths for the card account module (issue 15). A customer's card is
+ * Stand-in server paths for the card account module. A customer's card is
  * Customer.card: its status (enums.CardStatus), masked number (cardNumber), CVV (cvc), PIN, and
  * the card account (sortCode, accountNumber, cardBalance, as models.CardAccountInfo names them).
  * Cards come from data/cards.json (by customer number) or from ordering one (CardOrder/OrderCard,

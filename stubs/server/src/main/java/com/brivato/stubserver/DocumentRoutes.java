@@ -15,7 +15,7 @@ import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
 
 /**
- * Stand-in server paths for document upload: categories, types, uploads (issue 12). Categories and
+ * Stand-in server paths for document upload: categories, types, uploads. Categories and
  * types come from data/documents.json. Each upload is kept in Customer.documents as
  * {categoryId, category, documentTypeId, documentType, hasSelfie, cardOrder, date, files:[{name,
  * content (base64)}]}; a category with an upload counts as uploaded (status 1) in getCategories and

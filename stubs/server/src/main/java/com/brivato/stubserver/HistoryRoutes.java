@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in server paths for transfer history, receipts and statements (issue 11), over the
+ * Stand-in server paths for transfer history, receipts and statements, over the
  * customer's transfers (Customer.transfers: JSON in the shape of the app's models.Transfer, made by
  * TransferRoutes and paid by PaymentRoutes). A transfer's status code (enums.TransfersStatus) is
  * its "statusId", or else is read from its "status" text ("Awaiting payment" is 1); one still in

@@ -15,7 +15,7 @@ import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
 
 /**
- * Stand-in server paths for notifications: list, unread, read, delete (issue 13). A customer's
+ * Stand-in server paths for notifications: list, unread, read, delete. A customer's
  * notifications (Customer.notifications, newest first, in the shape of the app's
  * models.Notification) come from data/notifications.json (by customer number, "hoursAgo" giving
  * the date), from {@link #add}, and from what happens to the customer's transfers (paid, moved on

@@ -17,7 +17,7 @@ import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
 
 /**
- * Stand-in server paths for the basket and paying (issue 10). The basket is the customer's
+ * Stand-in server paths for the basket and paying. The basket is the customer's
  * transfers without a status code (HistoryRoutes.statusOf; TransferRoutes saves them "In
  * progress"); one can be deleted from it. The customer's country (data/payments.json) gives the
  * payment options, the debit card limit and the company's bank details. Paying sets the transfers'

@@ -17,7 +17,7 @@ import static com.brivato.stubserver.StubServer.fail;
 
 /**
  * Stand-in server paths for receivers: create, edit, get, list (recent first, by destination,
- * paged), delete, screening, and the future IBAN of Ukrainian receivers (issues 9, 11). Receivers
+ * paged), delete, screening, and the future IBAN of Ukrainian receivers. Receivers
  * are kept in Customer.receivers as JSON in the shape of the app's models.Receiver; the server
  * adds id, countryCode, countryName, fullName and accountDetails, and checks the account details
  * against the destination's account types (TransferRoutes, data/corridors.json). Screening

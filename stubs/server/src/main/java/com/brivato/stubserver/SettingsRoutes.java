@@ -15,7 +15,7 @@ import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
 
 /**
- * Stand-in server paths for profile, address, avatar, language, security, preferences, contact (issue 14):
+ * Stand-in server paths for profile, address, avatar, language, security, preferences, contact:
  * myDetails (the profile with its communication preferences, personal details behind a one-time
  * code, address, password, preferences, account deletion request), the avatar (icons from
  * data/icons.json, an uploaded photo kept as a data: URI), the receivers' avatars, the call-centre

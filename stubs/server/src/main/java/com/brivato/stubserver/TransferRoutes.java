@@ -20,7 +20,7 @@ import static com.brivato.stubserver.StubServer.Req;
 import static com.brivato.stubserver.StubServer.fail;
 
 /**
- * Stand-in server paths for sending money (issue 9): destination countries with their account
+ * Stand-in server paths for sending money: destination countries with their account
  * types, purposes and sources of funds, the payout method with currencies, exchange rates and fees
  * between two countries, the sending country's thresholds, agent bonuses, promo codes, document
  * checks and saving a transfer into the basket.

@@ -19,7 +19,7 @@ public class ByBankTransferActivity extends BaseActivity implements BaseActivity
 
 {
     ResultManager result;
-    // STEP 1 : NECESSARY OBJECTS
+    // NECESSARY OBJECTS
     Intent intent;
     TextView name, sortCode, accountNumber;
     View actionBar;
@@ -54,7 +54,7 @@ public class ByBankTransferActivity extends BaseActivity implements BaseActivity
     @Override
     public ResultManager actionAssign()
     {
-        // STEP 7 : ASSIGN CREATED OBJECT
+        // ASSIGN CREATED OBJECT
 
         actionBar = findViewById(R.id.actionBar);
         // activityTitle is looked up inside actionBar, so actionBar has to be found first.
@@ -80,7 +80,7 @@ public class ByBankTransferActivity extends BaseActivity implements BaseActivity
     public ResultManager actionDesign()
     {
 
-        // STEP 9 : SET DESIGN PROPERTIES OF OBJECTS
+        // SET DESIGN PROPERTIES OF OBJECTS
 
         activityTitle.setText("By bank transfer");
 

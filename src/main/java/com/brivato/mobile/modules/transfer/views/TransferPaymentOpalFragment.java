@@ -18,7 +18,7 @@ import com.brivato.mobile.core._managers.ResultManager;
  */
 public class TransferPaymentOpalFragment extends Fragment implements BaseActivityInterface
 {
-    // STEP 1 : CREATE NECCESSARY OBJECTS
+    // CREATE NECCESSARY OBJECTS
     ResultManager result;
     Button done;
     Intent intent;
@@ -52,7 +52,7 @@ public class TransferPaymentOpalFragment extends Fragment implements BaseActivit
     @Override
     public ResultManager actionAssign()
     {
-        // STEP 7 : ASSIGN CREATED OBJECT
+        // ASSIGN CREATED OBJECT
         done = view.findViewById(R.id.transferPaymentOpalDoneBtn);
 
         result.isSuccess = true;
@@ -61,7 +61,7 @@ public class TransferPaymentOpalFragment extends Fragment implements BaseActivit
     @Override
     public ResultManager actionInit()
     {
-        // STEP 8 : SET INIT PROPERTIES OF OBJECTS
+        // SET INIT PROPERTIES OF OBJECTS
         done.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -85,7 +85,7 @@ public class TransferPaymentOpalFragment extends Fragment implements BaseActivit
     @Override
     public ResultManager actionSubmit()
     {
-        // STEP 11 : START NEW ACTIVITY
+        // START NEW ACTIVITY
 
         startActivity(intent);
         // Returns result as it is; isSuccess is not changed here.
