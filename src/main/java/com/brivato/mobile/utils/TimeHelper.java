@@ -25,10 +25,10 @@ public class TimeHelper {
         String dateStr = date;
         // The pattern is day first. The string is parsed in the device's default time zone, so the
         // London offset is applied by hand below.
-        SimpleDateFormat df1 = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
         long epochMillis = 0;
         try {
-            epochMillis = df1.parse(dateStr).getTime();
+            epochMillis = inputFormat.parse(dateStr).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -36,15 +36,15 @@ public class TimeHelper {
             return null;
         }
         // Date strings are in London time; shift them by the difference to the device time zone
-        Date date1 = new Date();
-        TimeZone longDifference1 = TimeZone.getTimeZone("Europe/London");
+        Date now = new Date();
+        TimeZone londonZone = TimeZone.getTimeZone("Europe/London");
         TimeZone defaultZone = TimeZone.getDefault();
         // Both offsets use DST as of now, not as of the parsed date.
-        long longDifference2 = defaultZone.getRawOffset() + (defaultZone.inDaylightTime(date1) ? defaultZone.getDSTSavings() : 0);
-        long longDifference3 = longDifference1.getRawOffset() + (longDifference1.inDaylightTime(date1) ? longDifference1.getDSTSavings() : 0);
+        long deviceOffsetMillis = defaultZone.getRawOffset() + (defaultZone.inDaylightTime(now) ? defaultZone.getDSTSavings() : 0);
+        long londonOffsetMillis = londonZone.getRawOffset() + (londonZone.inDaylightTime(now) ? londonZone.getDSTSavings() : 0);
         // London offset minus device offset. For example, a UTC+2 device in summer gives 3600000 -
         // 7200000 = -3600000, so one hour is added to epochMillis.
-        long longDifference = longDifference3 - longDifference2;
+        long longDifference = londonOffsetMillis - deviceOffsetMillis;
 
         long time = Calendar.getInstance().getTimeInMillis();
         // Result in whole seconds. Both sides are truncated to seconds first, then a further 3600

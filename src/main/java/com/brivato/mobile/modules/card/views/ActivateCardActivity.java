@@ -23,14 +23,14 @@ public class ActivateCardActivity extends AppCompatActivity implements BaseActiv
 
     ConstraintLayout layoutMain;
     /**
-     * isValidate true means the CVV failed the check and the error box is shown. Runs on every
+     * isCvvInvalid true means the CVV failed the check and the error box is shown. Runs on every
      * focus change, both gaining and losing focus.
      */
     View.OnFocusChangeListener onFocusChangeListener = new View.OnFocusChangeListener() {
         @Override
         public void onFocusChange(View view, boolean hasFocus) {
             int viewID = view.getId();
-            boolean isValidate = true;
+            boolean isCvvInvalid = true;
             if(viewID == R.id.edtCvvNumber)
             {
                 String inputText =   ((EditText) view).getText().toString();
@@ -40,18 +40,18 @@ public class ActivateCardActivity extends AppCompatActivity implements BaseActiv
                     tietCvvNumber.setBackgroundColor(getResources().getColor(R.color.colorWhite));
                     tietCvvNumber.setHintTextAppearance(R.style.GrayTextInputLayoutHint);
                     // Valid input: the field turns white and the error box is cleared below.
-                    isValidate  = false;
+                    isCvvInvalid  = false;
                 }
                 else
                 {
                     tietCvvNumber.setBackgroundColor(getResources().getColor(R.color.colorErrorBG));
                     tietCvvNumber.setHintTextAppearance(R.style.GrayTextInputLayoutHint);
-                    isValidate = true;
+                    isCvvInvalid = true;
                 }
             }
 
-            // For any other view id, isValidate stays true, so the error is shown.
-            if(isValidate)
+            // For any other view id, isCvvInvalid stays true, so the error is shown.
+            if(isCvvInvalid)
             {
                 cvvErrorBox.setText("Please enter last three digit on the back of card.");
                 cvvErrorBox.setVisibility(View.VISIBLE);

@@ -46,11 +46,11 @@ protected void onCreate(Bundle savedInstanceState) {
         if (bundle.getBoolean("IS_TERMS_AND_CONDITIONS")) {
         title = LanguageManager.getTranslation("Settings.TermsConditions");
         binding.actionBar.activityTitle.setText(title);
-        requestHandler.makeGetRequestWithFail(false, "home/termsAndConditions", true, onFaq);
+        requestHandler.makeGetRequestWithFail(false, "home/termsAndConditions", true, onPageLoaded);
         } else if(bundle.getBoolean("IS_PRIVACY")){
         title = LanguageManager.getTranslation("Settings.PrivacyPolicy");
         binding.actionBar.activityTitle.setText(title);
-        requestHandler.makeGetRequestWithFail(false, "home/privacyPolicy", true, onFaq);
+        requestHandler.makeGetRequestWithFail(false, "home/privacyPolicy", true, onPageLoaded);
         } else {
         title = bundle.getString("TITLE");
         // Passed content goes into tvPrivacyText, while fetched pages load into wvPrivacyText.
@@ -63,14 +63,14 @@ protected void onCreate(Bundle savedInstanceState) {
 /**
  * Used by both fetched pages. A success body is expected as {"data":{"text":html}}.
  */
-RequestHandler.RequestListenerWithFail onFaq = new RequestHandler.RequestListenerWithFail() {
+RequestHandler.RequestListenerWithFail onPageLoaded = new RequestHandler.RequestListenerWithFail() {
 @Override
 public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         try {
         String rawResult = new String(responseBody);
         JSONObject jsonObject = new JSONObject(rawResult);
-        JSONObject dataArr = jsonObject.getJSONObject("data");
-        binding.wvPrivacyText.loadDataWithBaseURL(null, dataArr.getString("text"), "text/html", "utf-8", null);
+        JSONObject data = jsonObject.getJSONObject("data");
+        binding.wvPrivacyText.loadDataWithBaseURL(null, data.getString("text"), "text/html", "utf-8", null);
         } catch (Exception e) {
         e.printStackTrace();
         alertManager.showUnkownError();

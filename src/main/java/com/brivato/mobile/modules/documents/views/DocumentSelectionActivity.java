@@ -203,16 +203,16 @@ public class DocumentSelectionActivity extends BaseActivity {
     }
 
     /**
-     * flag ends true if any category is still unselected. If every category is selected, or the
+     * hasUnselected ends true if any category is still unselected. If every category is selected, or the
      * list is empty, the done page replaces the given intent and its extras are dropped.
      */
     private void nextPage(Intent intent){
-        boolean flag = false;
+        boolean hasUnselected = false;
         for (DocumentCategory item : documentList) {
-            if(!item.isSelected()) flag = true;
+            if(!item.isSelected()) hasUnselected = true;
         }
         // all categories uploaded: go to the done page instead
-        if(!flag) intent = new Intent(DocumentSelectionActivity.this, AdditionalDocumentsDoneActivity.class);
+        if(!hasUnselected) intent = new Intent(DocumentSelectionActivity.this, AdditionalDocumentsDoneActivity.class);
         intent.putExtra(UploadDocumentsPurpose.class.getName(), getIntent().getIntExtra(UploadDocumentsPurpose.class.getName(), 0));
         intent.putExtra(TransferAdditionalDocumentsParcel.class.getName(), (TransferAdditionalDocumentsParcel) getIntent().getParcelableExtra(TransferAdditionalDocumentsParcel.class.getName()));
         startActivity(intent);

@@ -229,14 +229,14 @@ public class HomeQuickTransferFragment extends ViewLifecycleFragment implements 
                 viewModel.getDestinationCountries().observe(getViewLifecycleOwner(), countries -> {
                     for (Country country : countries) {
                         if (Integer.parseInt(country.getValue()) == receiver.getCountryID()) {
-                            // Only the first account type decides whether the prompt is for a bank
+                            // Only the first account type decides whether the prompt is for an IBAN
                             // account. The country needs at least one account type.
-                            boolean isBankAccount = country.getAccountTypes().get(0).getType() == 1;
-                            viewModel.getReceiverIBAN(receiver.getId()).observe(getViewLifecycleOwner(), receiverIban -> {
+                            boolean isIbanAccount = country.getAccountTypes().get(0).getType() == 1;
+                            viewModel.getReceiverIBAN(receiver.getId()).observe(getViewLifecycleOwner(), hasIban -> {
                                 // False means no IBAN is stored yet, so the add-IBAN dialog is
                                 // shown. Otherwise the transfer goes on at once.
-                                if (!receiverIban) {
-                                    LayoutReceiverAddIbanBinding receiverAddIbanBinding = alertManager.receiverAddIBAN(isBankAccount);
+                                if (!hasIban) {
+                                    LayoutReceiverAddIbanBinding receiverAddIbanBinding = alertManager.receiverAddIBAN(isIbanAccount);
                                     Validator validator = new Validator(receiverAddIbanBinding);
                                     validator.setValidationListener(new Validator.ValidationListener() {
                                         @Override
@@ -246,10 +246,10 @@ public class HomeQuickTransferFragment extends ViewLifecycleFragment implements 
                                             // 1300" is sent as "UA2132231300".
                                             String iban = String.valueOf(receiverAddIbanBinding.ietAccountIban.getText()).replace(" ", "");
                                             viewModel.setReceiverIBAN(receiver.getId(), iban).observe(getViewLifecycleOwner(), response -> {
-                                                // Once saved, bank-account receivers go to the edit
+                                                // Once saved, IBAN-account receivers go to the edit
                                                 // screen. Other receivers get a notice and continue
                                                 // the transfer.
-                                                if (isBankAccount) {
+                                                if (isIbanAccount) {
                                                     editReceiver(receiver.getId());
                                                 } else {
                                                     alertManager.showToast(LanguageManager.getTranslation("Transfers.SwitchIban.NotificationMessage"));

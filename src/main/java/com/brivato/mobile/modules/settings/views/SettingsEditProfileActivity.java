@@ -167,9 +167,9 @@ public class SettingsEditProfileActivity extends BaseActivity {
             }
             // True when the selected gender equals the stored one, and
             // activeUpdateButtonState(true) then disables the update button.
-            boolean isGenderChanged = Objects.equals(profile.getIsGenderMale(), integer);
+            boolean isGenderUnchanged = Objects.equals(profile.getIsGenderMale(), integer);
 
-            activeUpdateButtonState(isGenderChanged);
+            activeUpdateButtonState(isGenderUnchanged);
         });
 
 
@@ -235,8 +235,8 @@ public class SettingsEditProfileActivity extends BaseActivity {
      * The flag means "nothing to save". True shows the grey button and disables it; false shows
      * the green button and enables it.
      */
-    public void activeUpdateButtonState(boolean isGenderChanged) {
-        if(isGenderChanged){
+    public void activeUpdateButtonState(boolean disable) {
+        if(disable){
             binding.button4.setBackgroundResource(R.drawable.shape_rounded_gray_with_shadow);
             binding.button4.setEnabled(false);
         }

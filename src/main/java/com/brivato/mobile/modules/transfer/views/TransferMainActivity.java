@@ -141,9 +141,9 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                         // Country values are parsed as integers and matched to the receiver's
                         // country ID. A non-numeric value throws NumberFormatException.
                         if(Integer.parseInt(country.getValue()) == receiver.getCountryID()){
-                            // Account type 1 on the first entry marks an individual.
+                            // Account type 1 on the first entry marks an IBAN account.
                             // getAccountTypes must not be empty.
-                            boolean isIndividual = country.getAccountTypes().get(0).getType() == 1;
+                            boolean isIbanAccount = country.getAccountTypes().get(0).getType() == 1;
 
                             // A true result means an IBAN is already stored, so the transfer
                             // continues without the popup.
@@ -151,7 +151,7 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                                 if(ibanResult){
                                     continueTransfer(receiver);
                                 }else{
-                                    LayoutReceiverAddIbanBinding popupBinding = alertManager.receiverAddIBAN(isIndividual);
+                                    LayoutReceiverAddIbanBinding popupBinding = alertManager.receiverAddIBAN(isIbanAccount);
                                     Validator validator = new Validator(popupBinding);
                                     validator.setValidationListener(new Validator.ValidationListener() {
                                         @Override
@@ -161,9 +161,9 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                                             // becomes "UA123456".
                                             String iban = String.valueOf(popupBinding.ietAccountIban.getText()).replace(" ", "");
                                             viewModel.setReceiverIBAN(receiver.getId(), iban).observe(TransferMainActivity.this,r -> {
-                                                // After saving, individuals go to the edit screen.
-                                                // Businesses get a toast and continue the transfer.
-                                                if(isIndividual){
+                                                // After saving, IBAN-account receivers go to the edit screen.
+                                                // Other receivers get a toast and continue the transfer.
+                                                if(isIbanAccount){
                                                     editReceiver(receiver.getId());
                                                 }else{
                                                     alertManager.showToast(LanguageManager.getTranslation("Transfers.SwitchIban.NotificationMessage"));

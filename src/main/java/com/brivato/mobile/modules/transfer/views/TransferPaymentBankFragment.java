@@ -56,8 +56,8 @@ public class TransferPaymentBankFragment extends Fragment implements BaseActivit
         // This reads transfers, which is assigned from the arguments further down. The list must
         // be present and non-empty by the time a profile is delivered.
         viewModel.getProfile().observe((LifecycleOwner) getActivity(), profile -> {
-            String prefix = transfers.get(0).getReceiverFullName();
-            String receiverName = StringHelper.capitalize(prefix);
+            String fullName = transfers.get(0).getReceiverFullName();
+            String receiverName = StringHelper.capitalize(fullName);
             // The reference shown is the customer number, a space, then the capitalized receiver
             // name of the first transfer.
             binding.transferPaymentBankReference.setText(profile.getCustomerNumber() + " " +receiverName);

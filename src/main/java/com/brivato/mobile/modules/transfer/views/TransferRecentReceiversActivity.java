@@ -76,11 +76,11 @@ public class TransferRecentReceiversActivity extends BaseActivity {
                             // Only the first account type counts. When it is type 1, a newly saved
                             // IBAN leads to the edit screen instead of continuing. An empty
                             // account type list throws.
-                            boolean info = c.getAccountTypes().get(0).getType() == 1;
+                            boolean isIbanAccount = c.getAccountTypes().get(0).getType() == 1;
 
                             // True means an IBAN is already on file, so the transfer continues.
-                            viewModel.getReceiverIBAN(receiver.getId()).observe(TransferRecentReceiversActivity.this, iban -> {
-                                if (iban) {
+                            viewModel.getReceiverIBAN(receiver.getId()).observe(TransferRecentReceiversActivity.this, hasIban -> {
+                                if (hasIban) {
                                     continueTransfer(receiver);
                                 }
                                 else {
@@ -93,12 +93,12 @@ public class TransferRecentReceiversActivity extends BaseActivity {
 
                                             // Spaces typed for readability are stripped before
                                             // saving, e.g. "AB12 3456" becomes "AB123456".
-                                            String ian = String.valueOf(receiverAddIbanBinding.ietAccountIban.getText()).replace(" ", "");
+                                            String iban = String.valueOf(receiverAddIbanBinding.ietAccountIban.getText()).replace(" ", "");
 
                                             // The follow-up runs whatever boolean the save
                                             // returns.
-                                            viewModel.setReceiverIBAN(receiver.getId(), ian).observe(TransferRecentReceiversActivity.this, aBoolean -> {
-                                                if (info)
+                                            viewModel.setReceiverIBAN(receiver.getId(), iban).observe(TransferRecentReceiversActivity.this, aBoolean -> {
+                                                if (isIbanAccount)
                                                     editReceiver(receiver.getId());
                                                 else {
                                                     alertManager.showToast(LanguageManager.getTranslation("Transfers.SwitchIban.NotificationMessage"));
