@@ -90,7 +90,7 @@ public class CountryAdapter extends ArrayAdapter {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 FilterResults filterResults = new FilterResults();
-                List<Country> llist = new ArrayList<>();
+                List<Country> matches = new ArrayList<>();
                 if (initial == null) initial = countries;
                 if (charSequence != null) {
                     // When nothing matches, the query is logged as not found.
@@ -105,11 +105,11 @@ public class CountryAdapter extends ArrayAdapter {
                             Locale locale = new Locale(sessionManager.getAppLanguage());
                             String translated = LanguageManager.getTranslation(option.getName()).toLowerCase(locale);
                             if (option.getName().toLowerCase().contains(charSequence.toString().toLowerCase()) || translated.contains(charSequence.toString().toLowerCase(locale))) {
-                                llist.add(option);
+                                matches.add(option);
                             }
                         }
                     }
-                    if (llist.isEmpty())
+                    if (matches.isEmpty())
                         switch (purposeOfPage) {
                             case 1:
                                 event.sendEventWithCustomerNumber(FirebaseEvent.sending_country_not_found, charSequence.toString());
@@ -118,7 +118,7 @@ public class CountryAdapter extends ArrayAdapter {
                                 event.sendEventWithCustomerNumber(FirebaseEvent.receiving_country_not_found, charSequence.toString());
                                 break;
                         }
-                    filterResults.values = llist;
+                    filterResults.values = matches;
                 }
                 return filterResults;
             }

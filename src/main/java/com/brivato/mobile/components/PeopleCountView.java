@@ -66,15 +66,15 @@ public class PeopleCountView extends LinearLayout implements Runnable {
         // The customer count minus one, never below 0, padded with zeros to six digits: 42 becomes "41", then
         // "000041". A value with six or more digits gets no padding, and only its first six
         // characters are shown.
-        String foo1 = ((ApplicationStarter)context.getApplicationContext()).sessionManager.getCustomersCount().toString();
-        foo1 = Long.valueOf(Math.max(Long.parseLong(foo1) - 1, 0)).toString();
-        String foo3 = "";
-        if (foo1.length() < 6) {
-            for (int i = 0; i < 6 - foo1.length(); i++) {
-                foo3 += "0";
+        String countDigits = ((ApplicationStarter)context.getApplicationContext()).sessionManager.getCustomersCount().toString();
+        countDigits = Long.valueOf(Math.max(Long.parseLong(countDigits) - 1, 0)).toString();
+        String zeroPadding = "";
+        if (countDigits.length() < 6) {
+            for (int i = 0; i < 6 - countDigits.length(); i++) {
+                zeroPadding += "0";
             }
         }
-        count = foo3+foo1;
+        count = zeroPadding+countDigits;
         init();
     }
 

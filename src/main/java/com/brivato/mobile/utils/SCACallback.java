@@ -85,8 +85,8 @@ public class SCACallback<T> implements SCAInterface<T>, Callback<T> {
                 case "SCABlocked":
                     // The message field holds JSON. A blocked session closes the dialog and shows
                     // the expiry time from it.
-                    OTPValidationResponse response1 = new Gson().fromJson(result.getMessage(), OTPValidationResponse.class);
-                    String message = MessageFormatHelper.format("expiryTime", response1.getExpiryTime(), LanguageManager.getTranslation("SCA.VerificationCodeInfo.Notification.BlockedText"));
+                    OTPValidationResponse blockedResponse = new Gson().fromJson(result.getMessage(), OTPValidationResponse.class);
+                    String message = MessageFormatHelper.format("expiryTime", blockedResponse.getExpiryTime(), LanguageManager.getTranslation("SCA.VerificationCodeInfo.Notification.BlockedText"));
                     ((ApplicationStarter) application).alertManager.showToast(message);
                     dialog.dismiss();
                     break;
@@ -94,15 +94,15 @@ public class SCACallback<T> implements SCAInterface<T>, Callback<T> {
                     ((ApplicationStarter) application).alertManager.showToast(LanguageManager.getTranslation("SCA.VerificationCodeInfo.ExpiredText"));
                     break;
                 case "SCAAlreadyConfirmed":
-                    Log.d("PeopleCountFragment", "The OTP code you have sent is already confirmed");
+                    Log.d("SCACallback", "The OTP code you have sent is already confirmed");
                     break;
                 case "SCABadRequest":
-                    Log.d("PeopleCountFragment", "Action reference was not found");
+                    Log.d("SCACallback", "Action reference was not found");
                     break;
                 case "SCANotValidOtp":
-                    OTPValidationResponse response2 = new Gson().fromJson(result.getMessage(), OTPValidationResponse.class);
+                    OTPValidationResponse invalidOtpResponse = new Gson().fromJson(result.getMessage(), OTPValidationResponse.class);
                     // Count is the number of attempts left; a negative value closes the dialog.
-                    totalAttempt = response2.getCount();
+                    totalAttempt = invalidOtpResponse.getCount();
                     binding.tvCodeErrorMessage.setVisibility(View.VISIBLE);
                     binding.tvCount.setVisibility(View.VISIBLE);
 

@@ -71,15 +71,13 @@ public class LanguageManager extends BaseManager{
             }
             i = j;
 
-            String a = text.substring(i+2,j+6);
+            String hexDigits = text.substring(i+2,j+6);
             text = text.substring(j+6);
             i=0;
             j = text.indexOf("\\u");
 
-            String finidx = a;
 
-
-            output.append((char) Integer.parseInt(finidx, 16));
+            output.append((char) Integer.parseInt(hexDigits, 16));
         }
 
         output.append(text);

@@ -192,11 +192,11 @@ public class ProfileRepository {
             @Override
             public void onSuccess(Call<SuccessResponse<RegisterExistingCustomerResponse>> call, Response<SuccessResponse<RegisterExistingCustomerResponse>> response) {
                 super.onSuccess(call, response);
-                SuccessResponse<RegisterExistingCustomerResponse> existingCustomerRegisterResponse1 = response.body();
+                SuccessResponse<RegisterExistingCustomerResponse> body = response.body();
                 // Only the Login inside the response data is published; the rest of the response
                 // is dropped.
-                if (existingCustomerRegisterResponse1 != null && existingCustomerRegisterResponse1.getData() != null)
-                    existingCustomerRegisterResponse.setValue(existingCustomerRegisterResponse1.getData().getLogin());
+                if (body != null && body.getData() != null)
+                    existingCustomerRegisterResponse.setValue(body.getData().getLogin());
             }
 
             @Override

@@ -185,14 +185,14 @@ public class CardDirectDebitActivity extends AppCompatActivity implements BaseAc
 
     public void getDebitView(int position) {
         // position comes from the list view and is used directly as an index into listItems.
-        CommonActionItem dbtement = listItems.get(position);
+        CommonActionItem debit = listItems.get(position);
 
         intent = new Intent(this, CardViewDebitDetailsActivity.class);
         // These keys are plain strings, so any reader of the extras must use exactly the same
         // names.
-        intent.putExtra("debitName", dbtement.getTvLabel());
-        intent.putExtra("debitDate", dbtement.getTvLabel2());
-        intent.putExtra("debitMoney", dbtement.getTvLabel3());
+        intent.putExtra("debitName", debit.getTvLabel());
+        intent.putExtra("debitDate", debit.getTvLabel2());
+        intent.putExtra("debitMoney", debit.getTvLabel3());
         actionSubmit();
     }
 
@@ -200,13 +200,13 @@ public class CardDirectDebitActivity extends AppCompatActivity implements BaseAc
         int id = view.getId();
         // The row's tag must hold an Integer index into listItems. A null tag or any other type
         // throws on this cast.
-        int integer = (int)(view.getTag());
+        int position = (int)(view.getTag());
 
-        CommonActionItem dbtement = listItems.get(integer);
+        CommonActionItem debit = listItems.get(position);
 
         // Passing empty text for the second button leaves it with the visibility set in the
         // layout.
-        ShowAlert(id, "We will notify the beneficiary", "Are you sure you want to cancel the direct debit to '"+dbtement.getTvLabel()+"'?", "Yes", "", "Cancel");
+        ShowAlert(id, "We will notify the beneficiary", "Are you sure you want to cancel the direct debit to '"+debit.getTvLabel()+"'?", "Yes", "", "Cancel");
     }
 
     /**

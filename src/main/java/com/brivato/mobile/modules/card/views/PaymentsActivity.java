@@ -258,9 +258,7 @@ public class PaymentsActivity extends AppCompatActivity implements BaseActivityI
     public void getPaymentAction(int position){
         // position indexes listItems, which holds the rows currently displayed, including after a
         // search.
-        Integer strposition = Integer.valueOf(position);
-
-        CommonActionItem item = listItems.get(strposition);
+        CommonActionItem item = listItems.get(position);
         intent = new Intent(this, PaymentCreateV2Activity.class);
         intent.putExtra("paymentName", item.getTvLabel());
         intent.putExtra("paymentSort", item.getTvLabel2());

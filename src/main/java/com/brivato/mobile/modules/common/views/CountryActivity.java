@@ -175,15 +175,15 @@ public ResultManager actionInit() {
             List<Country> countries = bundle.getParcelableArrayList("senderCountries");
             if (countries == null || countries.size() == 0) {
                 if (destCountryId != 0) {
-                    viewModel.getOriginCountries(destCountryId).observe(this, countries1 -> {
+                    viewModel.getOriginCountries(destCountryId).observe(this, originCountries -> {
                         Country country = getIntent().getParcelableExtra("Country");
-                        for (Country con : countries1) {
+                        for (Country con : originCountries) {
                             if (con.getCode().equals(country.getCode())) {
                                 con.setSelected(true);
                                 break;
                             }
                         }
-                        setListAdapter(countries1);
+                        setListAdapter(originCountries);
                     });
                 }
             } else {
@@ -205,15 +205,15 @@ public ResultManager actionInit() {
         case 4:
             activityTitle.setText(LanguageManager.getTranslation("Settings.SelectYourCountry"));
             // A null id asks for origin countries without a destination filter.
-            viewModel.getOriginCountries(null).observe(this, countries1 -> {
+            viewModel.getOriginCountries(null).observe(this, originCountries -> {
                 Country country = getIntent().getParcelableExtra("Country");
-                for (Country con : countries1) {
+                for (Country con : originCountries) {
                     if (con.getCode().equals(country.getCode())) {
                         con.setSelected(true);
                         break;
                     }
                 }
-                setListAdapter(countries1);
+                setListAdapter(originCountries);
             });
 
             break;

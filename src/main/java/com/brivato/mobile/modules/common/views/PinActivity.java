@@ -102,10 +102,10 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                     case 9:
                         login(); break;
                     case 2:
-                        Intent intent1 = new Intent(this, PinActivity.class);
-                        intent1.putExtra("ACTIVITY_PURPOSE",3);
-                        intent1.putExtra("pin",viewModel.pin.getValue());
-                        startActivity(intent1); break;
+                        Intent reEnterLoginPinIntent = new Intent(this, PinActivity.class);
+                        reEnterLoginPinIntent.putExtra("ACTIVITY_PURPOSE",3);
+                        reEnterLoginPinIntent.putExtra("pin",viewModel.pin.getValue());
+                        startActivity(reEnterLoginPinIntent); break;
                     case 3:
                         if (previousPin.equals(viewModel.pin.getValue())) {
                             sessionManager.setPin(viewModel.pin.getValue());
@@ -120,10 +120,10 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                         break;
                     case 4:
 
-                        Intent intent2 = new Intent(this, PinActivity.class);
-                        intent2.putExtra("ACTIVITY_PURPOSE",5);
-                        intent2.putExtra("pin",viewModel.pin.getValue());
-                        startActivity(intent2);
+                        Intent reEnterRegistrationPinIntent = new Intent(this, PinActivity.class);
+                        reEnterRegistrationPinIntent.putExtra("ACTIVITY_PURPOSE",5);
+                        reEnterRegistrationPinIntent.putExtra("pin",viewModel.pin.getValue());
+                        startActivity(reEnterRegistrationPinIntent);
                         break;
                     case 5:
                         if (previousPin.equals(viewModel.pin.getValue())) {
@@ -138,18 +138,18 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                         break;
                     case 6:
                         if (viewModel.pin.getValue().equals(sessionManager.getPin())) {
-                            Intent intent3 = new Intent(this, PinActivity.class);
-                            intent3.putExtra("ACTIVITY_PURPOSE",7);
-                            startActivityForResult(intent3, 7);
+                            Intent newPinIntent = new Intent(this, PinActivity.class);
+                            newPinIntent.putExtra("ACTIVITY_PURPOSE",7);
+                            startActivityForResult(newPinIntent, 7);
                         } else {
                             alertManager.showToast(LanguageManager.getTranslation("PinPage.IncorrectPinEnteredMessage"));
                         }
                         break;
                     case 7:
-                        Intent intent4 = new Intent(this, PinActivity.class);
-                        intent4.putExtra("ACTIVITY_PURPOSE",8);
-                        intent4.putExtra("pin",viewModel.pin.getValue());
-                        startActivityForResult(intent4, 8); break;
+                        Intent reEnterNewPinIntent = new Intent(this, PinActivity.class);
+                        reEnterNewPinIntent.putExtra("ACTIVITY_PURPOSE",8);
+                        reEnterNewPinIntent.putExtra("pin",viewModel.pin.getValue());
+                        startActivityForResult(reEnterNewPinIntent, 8); break;
                     case 8:
                         if (previousPin.equals(viewModel.pin.getValue())) {
                             alertManager.showToast(LanguageManager.getTranslation("PinPage.PinChangedSuccessMessage"));

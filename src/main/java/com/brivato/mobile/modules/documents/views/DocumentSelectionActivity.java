@@ -158,8 +158,8 @@ public class DocumentSelectionActivity extends BaseActivity {
                         .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file));
                     builder.addFormDataPart("DocumentCategory", documentCategory.getId().toString());
                     if(documentType != null) builder.addFormDataPart("DocumentType", documentType.getId().toString());
-                    MultipartBody data1 = builder.build();
-                    viewModel.uploadDocuments(data1).observe(this, success -> {
+                    MultipartBody requestBody = builder.build();
+                    viewModel.uploadDocuments(requestBody).observe(this, success -> {
                         // Only a true result moves on. False hides the loader so the user can try again.
                         if(success == null || !success){
                             loadingActivity.hide();

@@ -88,33 +88,33 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
 
         switch (documentSource) {
             case 0:
-                MultipartBody.Builder multipartBuilder0 = new MultipartBody.Builder().setType(MultipartBody.FORM);
-                File file0;
+                MultipartBody.Builder cameraFormBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+                File firstPhoto;
                 // A passport contributes one page file. Any other type contributes the back side
                 // first, then the front side, and the "file" parts keep that order.
                 if (documentType.getName().equals("Passport")) {
-                    file0 = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_passport.jpg", getExternalFilesDirs(null));
+                    firstPhoto = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_passport.jpg", getExternalFilesDirs(null));
                     // This replaces the builder from above rather than adding to it, so the form
                     // starts empty before the document parts.
-                    multipartBuilder0 = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                            .addFormDataPart("file", file0.getName(),
-                                    RequestBody.create(MediaType.parse("application/octet-stream"), file0));
+                    cameraFormBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                            .addFormDataPart("file", firstPhoto.getName(),
+                                    RequestBody.create(MediaType.parse("application/octet-stream"), firstPhoto));
                 }
                 else {
-                    file0 = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_back_side.jpg", getExternalFilesDirs(null));
-                    File file2;
+                    firstPhoto = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_back_side.jpg", getExternalFilesDirs(null));
+                    File secondPhoto;
 
-                    file2 = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_front_side.jpg", getExternalFilesDirs(null));
-                    multipartBuilder0 = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                            .addFormDataPart("file", file0.getName(),
-                                    RequestBody.create(MediaType.parse("application/octet-stream"), file0))
-                            .addFormDataPart("file", file2.getName(),
-                                    RequestBody.create(MediaType.parse("application/octet-stream"), file2));
+                    secondPhoto = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_front_side.jpg", getExternalFilesDirs(null));
+                    cameraFormBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                            .addFormDataPart("file", firstPhoto.getName(),
+                                    RequestBody.create(MediaType.parse("application/octet-stream"), firstPhoto))
+                            .addFormDataPart("file", secondPhoto.getName(),
+                                    RequestBody.create(MediaType.parse("application/octet-stream"), secondPhoto));
                 }
 
                 // Every image uses the field name "file", so the parts differ here only by order
                 // and file name. The selfie is always the last image part.
-                uploadDocuments(multipartBuilder0.addFormDataPart("file", takenPhoto.getName(),
+                uploadDocuments(cameraFormBuilder.addFormDataPart("file", takenPhoto.getName(),
                         RequestBody.create(MediaType.parse("application/octet-stream"), takenPhoto))
                         .addFormDataPart("DocumentCategory", documentCategory.getId().toString())
                         .addFormDataPart("DocumentType", documentType.getId().toString())
@@ -132,14 +132,14 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
                 }
                 else {
                     file = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_back_side.jpg", getExternalFilesDirs(null));
-                    File file2;
+                    File secondPhoto;
 
-                    file2 = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_front_side.jpg", getExternalFilesDirs(null));
+                    secondPhoto = CameraHelper.getLastTakenPhoto(getPackageName(), "last_taken_photo_front_side.jpg", getExternalFilesDirs(null));
                     multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                             .addFormDataPart("file", file.getName(),
                                     RequestBody.create(MediaType.parse("application/octet-stream"), file))
-                            .addFormDataPart("file", file2.getName(),
-                                    RequestBody.create(MediaType.parse("application/octet-stream"), file2));
+                            .addFormDataPart("file", secondPhoto.getName(),
+                                    RequestBody.create(MediaType.parse("application/octet-stream"), secondPhoto));
                 }
 
                 uploadDocuments(multipartBuilder.addFormDataPart("file", takenPhoto.getName(),
@@ -185,9 +185,9 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
 
                     // Categories are matched by name, not id, so every entry sharing the current
                     // category's name is marked done.
-                    for (DocumentCategory documentCategory1 : documentList) {
-                        if (documentCategory1.getName().equals(documentCategory.getName())) {
-                            documentCategory1.setSelected(true);
+                    for (DocumentCategory category : documentList) {
+                        if (category.getName().equals(documentCategory.getName())) {
+                            category.setSelected(true);
                         }
                     }
 
@@ -224,9 +224,9 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
                 if (success) {
                     boolean hasUnselected = false;
 
-                    for (DocumentCategory documentCategory1 : documentList) {
-                        if (documentCategory1.getName().equals(documentCategory.getName())) {
-                            documentCategory1.setSelected(true);
+                    for (DocumentCategory category : documentList) {
+                        if (category.getName().equals(documentCategory.getName())) {
+                            category.setSelected(true);
                         }
                     }
 

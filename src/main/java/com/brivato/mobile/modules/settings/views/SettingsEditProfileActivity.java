@@ -63,7 +63,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
 
     TextInputLayout tietAddressLine, tietEmailLine, tietPhoneLine;
     EditText edtEmailLine, edtPhoneLine, edtAddressLine;
-    ImageView mr, ms;
+    ImageView maleImage, femaleImage;
     boolean addres, number, mail;
     String oldPhone, email;
 
@@ -174,8 +174,8 @@ public class SettingsEditProfileActivity extends BaseActivity {
 
 
 
-        mr = (ImageView) findViewById(R.id.imageView5);
-        ms = (ImageView) findViewById(R.id.imageView4);
+        maleImage = (ImageView) findViewById(R.id.imageView5);
+        femaleImage = (ImageView) findViewById(R.id.imageView4);
 
         tietEmailLine = (TextInputLayout) findViewById(R.id.tietEmailLine);
         edtEmailLine = (EditText) findViewById(R.id.edtEmailLine);

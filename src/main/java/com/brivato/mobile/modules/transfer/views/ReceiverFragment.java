@@ -177,8 +177,8 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 binding.setProfile(profileDetails);
 
                 //Check receiver type (is self? company? regular?)
-                viewModel.getProfile().observe((LifecycleOwner) getActivity(), profileDetails1 -> {
-                    user = profileDetails1;
+                viewModel.getProfile().observe((LifecycleOwner) getActivity(), profile -> {
+                    user = profile;
 
                     // The receiver counts as the user themselves only when first name and surname
                     // both match the profile exactly (case-sensitive). Otherwise the company flag
@@ -696,13 +696,13 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
         if (resourceId != 0) {
             // setCompoundDrawables uses the bounds as given, so they must be set. The flag is
             // scaled to 60%: a 50x30 drawable is drawn at 30x18.
-            Drawable drawable1 = view.getContext().getResources().getDrawable(view.getContext().getResources().getIdentifier(pictureName, "drawable", view.getContext().getPackageName()));
+            Drawable flag = view.getContext().getResources().getDrawable(view.getContext().getResources().getIdentifier(pictureName, "drawable", view.getContext().getPackageName()));
 
             // Set the width and height for the drawable
-            drawable1.setBounds(0, 0, (int) (drawable1.getIntrinsicWidth() * 0.6), (int) (drawable1.getIntrinsicHeight() * 0.6));
+            flag.setBounds(0, 0, (int) (flag.getIntrinsicWidth() * 0.6), (int) (flag.getIntrinsicHeight() * 0.6));
 
             // Set drawables
-            binding.editTextTransferAddress.setCompoundDrawables(drawable1, null, null, null);
+            binding.editTextTransferAddress.setCompoundDrawables(flag, null, null, null);
         }
     }
 

@@ -103,26 +103,26 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
             filterRequest = viewModel.filterRequest.getValue();
             filterRequest.getFilter().setType(3);
             filterRequest.getFilter().setPaging(paging);
-            viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list1 -> {
+            viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
                 // Status 2 also pulls in the transfers with status 3 and 4
                 if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
                     filterRequest.getFilter().setStatus(3);
-                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list2 -> {
+                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
                         filterRequest.getFilter().setStatus(4);
-                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list3 -> {
+                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
                             filterRequest.getFilter().setStatus(2);
                             // Each of the three requests uses the same paging. One page can
                             // therefore hold up to three pages' worth of rows, in the order status
                             // 2, then 3, then 4.
-                            List<Transfer> list4 = new ArrayList<>();
-                            list4.addAll(list1);
-                            list4.addAll(list2);
-                            list4.addAll(list3);
-                            getTransferList(paging, list4);
+                            List<Transfer> mergedTransfers = new ArrayList<>();
+                            mergedTransfers.addAll(transfers);
+                            mergedTransfers.addAll(status3Transfers);
+                            mergedTransfers.addAll(status4Transfers);
+                            getTransferList(paging, mergedTransfers);
                         });
                     });
                 } else {
-                    getTransferList(paging, list1);
+                    getTransferList(paging, transfers);
                 }
             });
         });
@@ -236,12 +236,12 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
      * "5th". Null or unparsable input gives null.
      */
     public static String changeDate(String date) {
-        SimpleDateFormat fmt2 = new SimpleDateFormat("EEEE, dd MMMM yyyy");
-        SimpleDateFormat fmt1 = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("EEEE, dd MMMM yyyy");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy");
         String dateStr = null;
         if (date != null) {
             try {
-                dateStr = fmt2.format(fmt1.parse(date));
+                dateStr = outputFormat.format(inputFormat.parse(date));
                 return dateStr.split(" ")[0] + " " + getNumberOrdinal(Integer.parseInt(date.split("/")[0])) + " " + dateStr.split(" ")[2] + " " + dateStr.split(" ")[3];
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -58,27 +58,27 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
             filterRequest = viewModel.filterRequest.getValue();
             filterRequest.getFilter().setType(1);
             filterRequest.getFilter().setPaging(paging);
-            viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list1 -> {
+            viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
                 // Status 2 also pulls in the transfers with status 3 and 4
                 if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
                     filterRequest.getFilter().setStatus(3);
                     // Status 2 is read through the started query, but statuses 3 and 4 go through
                     // the completed query on the same filter.
-                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list2 -> {
+                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
                         filterRequest.getFilter().setStatus(4);
-                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list3 -> {
+                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
                             filterRequest.getFilter().setStatus(2);
                             // Merged in the order status 2, 3, 4. Each request uses the same
                             // paging, so a page can hold up to three times the limit.
-                            List<Transfer> list4 = new ArrayList<>();
-                            list4.addAll(list1);
-                            list4.addAll(list2);
-                            list4.addAll(list3);
-                            getTransferList(paging, list4);
+                            List<Transfer> mergedTransfers = new ArrayList<>();
+                            mergedTransfers.addAll(transfers);
+                            mergedTransfers.addAll(status3Transfers);
+                            mergedTransfers.addAll(status4Transfers);
+                            getTransferList(paging, mergedTransfers);
                         });
                     });
                 } else {
-                    getTransferList(paging, list1);
+                    getTransferList(paging, transfers);
                 }
             });
         });
@@ -142,10 +142,10 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                         alert.setCancelActionText(LanguageManager.getTranslation("Transfer.DeleteDialog.CancelButtonText"));
                         alert.setConfirmActionListener(view -> {
                             // The item is looked up by position when confirm is pressed.
-                            Transfer transfer1 = (Transfer) transferAdapter.getItem(position);
+                            Transfer transferToCancel = (Transfer) transferAdapter.getItem(position);
                             try {
                                 JSONObject jsonObject = new JSONObject();
-                                jsonObject.put("id", transfer1.getId());
+                                jsonObject.put("id", transferToCancel.getId());
                                 request = RequestHandler.getInstance(transferHistoryActivity);
                                 // The cancel call sends the item's origin country as a query
                                 // parameter and its id as "id" in the body.
@@ -158,17 +158,17 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                         viewModel.getTotals().observe(getViewLifeCycleOwner(), totals -> viewModel.totals.setValue(totals));
                                         Paging paging = viewModel.startedTransfersPaging.getValue();
                                             filterRequest.getFilter().setPaging(paging);
-                                            viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list1 -> {
+                                            viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
                                                 if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
                                                     filterRequest.getFilter().setStatus(3);
-                                                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list2 -> {
+                                                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
                                                         filterRequest.getFilter().setStatus(4);
-                                                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), list3 -> {
+                                                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
                                                             filterRequest.getFilter().setStatus(2);
                                                             ArrayList<Transfer> transferList = new ArrayList<>();
-                                                            transferList.addAll(list1);
-                                                            transferList.addAll(list2);
-                                                            transferList.addAll(list3);
+                                                            transferList.addAll(transfers);
+                                                            transferList.addAll(status3Transfers);
+                                                            transferList.addAll(status4Transfers);
                                                             // An empty merged result only shows the no-data text
                                                             // on the first page.
                                                             if (transferList.size() == 0) {
@@ -189,16 +189,16 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                                         });
                                                     });
                                                 } else {
-                                                    if (list1 == null || list1.size() == 0) {
+                                                    if (transfers == null || transfers.size() == 0) {
                                                         if (paging.getSkip() == 0) {
                                                             binding.swipeRefresh.setVisibility(View.GONE);
                                                             binding.tvTransferHistoryNoData.setVisibility(View.VISIBLE);
                                                         }
                                                     } else {
                                                         if (paging.getSkip() == 0) {
-                                                            getTransferList(paging, list1);
+                                                            getTransferList(paging, transfers);
                                                         } else {
-                                                            transferAdapter.addItems(list1);
+                                                            transferAdapter.addItems(transfers);
                                                             transferAdapter.notifyDataSetChanged();
                                                         }
                                                     }

@@ -124,7 +124,7 @@ public class TransferPaymentBankFragment extends Fragment implements BaseActivit
                      // screen.
                      viewModel.payByBank(payByBankRequest).observe((TransferPaymentMethodActivity) getActivity(), new Observer<PayByBankResponse>() {
                          @Override
-                         public void onChanged(PayByBankResponse glbListResReq) {
+                         public void onChanged(PayByBankResponse response) {
                              Intent intent = new Intent(getActivity(), TransferAllDoneActivity.class);
                              Bundle bundle = getArguments();
                              // Falls back to 0 when there are no arguments, matching getBankInfo.

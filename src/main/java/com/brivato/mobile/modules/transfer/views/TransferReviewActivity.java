@@ -295,17 +295,17 @@ public class TransferReviewActivity extends BaseActivity {
             // the view model.
             destinationCurrency = viewModel.destinationCurrency.getValue();
 
-            viewModel.getPaymentMethod(getPaymentMethodRequest).observe(this, response1 -> {
+            viewModel.getPaymentMethod(getPaymentMethodRequest).observe(this, paymentMethodResponse -> {
 
                 BigDecimal sendingAmount = viewModel.sendingAmount.getValue() == null ?
                         new BigDecimal("0.00") : viewModel.sendingAmount.getValue();
-                viewModel.paymentMethod.setValue(response1.getPaymentMethod());
+                viewModel.paymentMethod.setValue(paymentMethodResponse.getPaymentMethod());
 
-                viewModel.originCountry.setValue(response1.getOriginCountryThresholds());
+                viewModel.originCountry.setValue(paymentMethodResponse.getOriginCountryThresholds());
 
                 // Only the first origin currency is used. An empty list would throw
                 // IndexOutOfBoundsException.
-                viewModel.originCurrency.setValue(response1.getPaymentMethod().getOriginCurrencies().get(0));
+                viewModel.originCurrency.setValue(paymentMethodResponse.getPaymentMethod().getOriginCurrencies().get(0));
 
                 Promocode availablePromoCode = viewModel.availablePromoCode.getValue();
 
