@@ -52,8 +52,7 @@ public class RetrofitInstance {
     {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // Request and response bodies carry passwords and tokens, so only request lines are logged
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
-        httpLoggingInterceptor.setLevel(level);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();

@@ -66,10 +66,9 @@ public class CommonPageAdapter extends PagerAdapter
         // jsonArray needs an object at every position that has a layout, each with a content key.
         // A missing key is only logged, and the text is left unset.
         if (this.jsonArray != null) {
-            TextView tv1 = layout.findViewById(R.id.tvIntro1);
             TextView tv2 = layout.findViewById(R.id.tvIntro2);
             try {
-                tv2.setText(this.jsonArray.getJSONObject(position).getString("content").toString());
+                tv2.setText(this.jsonArray.getJSONObject(position).getString("content"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -24,7 +24,6 @@ public class EnterCVVViewModel extends AndroidViewModel {
      * sent as 12.
      */
     public LiveData<Integer> showPin() {
-        Integer cvvNumber = Integer.parseInt(cvv.getValue());
-        return cardRepository.showPin(cvvNumber);
+        return cardRepository.showPin(Integer.parseInt(cvv.getValue()));
     }
 }

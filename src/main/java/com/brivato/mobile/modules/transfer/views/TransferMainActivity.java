@@ -1,7 +1,6 @@
 package com.brivato.mobile.modules.transfer.views;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -235,8 +234,6 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                     // With 3 or more receivers, the list and the refresh layout are stretched to
                     // full width.
                     if(receivers.size() >= 3) {
-                        Resources r = getResources();
-                        float px = r.getDisplayMetrics().heightPixels;
                         ViewGroup.LayoutParams params = listView.getLayoutParams();
                         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         ViewGroup.LayoutParams srParams = binding.swipeRefresh.getLayoutParams();

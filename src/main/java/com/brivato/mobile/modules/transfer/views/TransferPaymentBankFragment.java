@@ -93,7 +93,6 @@ public class TransferPaymentBankFragment extends Fragment implements BaseActivit
 
      @Override
      public ResultManager actionAssign() {
-         Bundle bd = this.getArguments();
          done = view.findViewById(R.id.transferPaymentBankDoneBtn);
          result.isSuccess = true;
          return result;
