@@ -94,14 +94,14 @@ public class PeopleCountView extends LinearLayout implements Runnable {
 
         // These six ids must exist in layout_counter, which init() inflates into this view. The
         // text size and digit set must be applied to all six digits the same way.
-        mCharHighSecond = (TabDigit) findViewById(R.id.charHighSecond);
-        mCharLowSecond = (TabDigit) findViewById(R.id.charLowSecond);
+        mCharHighSecond = findViewById(R.id.charHighSecond);
+        mCharLowSecond = findViewById(R.id.charLowSecond);
 
-        mCharHighMinute = (TabDigit) findViewById(R.id.charHighMinute);
-        mCharLowMinute = (TabDigit) findViewById(R.id.charLowMinute);
+        mCharHighMinute = findViewById(R.id.charHighMinute);
+        mCharLowMinute = findViewById(R.id.charLowMinute);
 
-        mCharHighHour = (TabDigit) findViewById(R.id.charHighHour);
-        mCharLowHour = (TabDigit) findViewById(R.id.charLowHour);
+        mCharHighHour = findViewById(R.id.charHighHour);
+        mCharLowHour = findViewById(R.id.charLowHour);
 
         mCharHighSecond.setTextSize(80);
         mCharHighSecond.setChars(DECIMAL);

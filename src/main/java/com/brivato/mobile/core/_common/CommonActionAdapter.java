@@ -58,11 +58,11 @@ public class CommonActionAdapter extends ArrayAdapter
 			
 			holder = new ViewHolder();
 			
-			holder.img = (ImageView)view.findViewById(R.id.tvImage);
-			holder.label = (TextView)view.findViewById(R.id.tvLabel);
-			holder.label2 = (TextView)view.findViewById(R.id.tvLabel2);	
-			holder.label3 = (TextView)view.findViewById(R.id.tvLabel3);	
-			holder.action2 = (ImageView)view.findViewById(R.id.tvAction2);
+			holder.img = view.findViewById(R.id.tvImage);
+			holder.label = view.findViewById(R.id.tvLabel);
+			holder.label2 = view.findViewById(R.id.tvLabel2);	
+			holder.label3 = view.findViewById(R.id.tvLabel3);	
+			holder.action2 = view.findViewById(R.id.tvAction2);
 			
 			view.setTag(holder);
 		}
@@ -80,12 +80,12 @@ public class CommonActionAdapter extends ArrayAdapter
 		((TextView)view.findViewById(R.id.tvLabel2)).setText(item.tvLabel2);	
 		((TextView)view.findViewById(R.id.tvLabel3)).setText(item.tvLabel3);
 		
-		final ImageView tvAction2 = ((ImageView)view.findViewById(R.id.tvAction2));
+		final ImageView tvAction2 = view.findViewById(R.id.tvAction2);
 		tvAction2.setImageResource(item.delImage);
 		// The row position is stored as an Integer tag on the action image and the first label. It
 		// is reset on every call because a recycled view keeps the tag of the row it last showed.
 		tvAction2.setTag(pos);
-		final TextView tvAction1 = ((TextView)view.findViewById(R.id.tvLabel));
+		final TextView tvAction1 = view.findViewById(R.id.tvLabel);
 		tvAction1.setTag(pos);			
 		
 		return view;

@@ -49,8 +49,8 @@ public class CommonGridAdapter extends ArrayAdapter
 			
 			holder = new ViewHolder();
 			
-			holder.iv = (ImageView)view.findViewById(R.id.ivImage);
-			holder.tv = (TextView)view.findViewById(R.id.tvLabel);
+			holder.iv = view.findViewById(R.id.ivImage);
+			holder.tv = view.findViewById(R.id.tvLabel);
 			
 			view.setTag(holder);
         }

@@ -52,9 +52,9 @@ public class CommonListAdapter1 extends ArrayAdapter
 			
 			holder = new ViewHolder();
 			
-			holder.iv = (ImageView)view.findViewById(R.id.listItemImage1);
-			holder.iv2 = (ImageView)view.findViewById(R.id.listItemImage2);
-			holder.tv = (TextView)view.findViewById(R.id.listItemLabel);
+			holder.iv = view.findViewById(R.id.listItemImage1);
+			holder.iv2 = view.findViewById(R.id.listItemImage2);
+			holder.tv = view.findViewById(R.id.listItemLabel);
 			
 			view.setTag(holder);
         }
@@ -65,7 +65,7 @@ public class CommonListAdapter1 extends ArrayAdapter
   
         CommonListItem1 item = items.get(pos);
 
-        ImageView ivImage = (ImageView)view.findViewById(R.id.listItemImage1);
+        ImageView ivImage = view.findViewById(R.id.listItemImage1);
         
         // image1 is tried as a raw resource first, then as a drawable. If neither name exists,
         // setImageResource is not called for this row.
@@ -80,7 +80,7 @@ public class CommonListAdapter1 extends ArrayAdapter
         
         ((ImageView)view.findViewById(R.id.listItemImage2)).setImageResource(context.getResources().getIdentifier(item.image2, "drawable", context.getPackageName()));  
                       
-        TextView tv = (TextView)view.findViewById(R.id.listItemLabel);
+        TextView tv = view.findViewById(R.id.listItemLabel);
         
         // settings is fixed for the whole adapter, so either every row's label is set to black or
         // none is.

@@ -51,10 +51,10 @@ public class CommonListAdapter3 extends ArrayAdapter
             
             holder = new ViewHolder();
             
-            holder.iv1 = (ImageView)view.findViewById(R.id.imgAvatar);
-            holder.tv1 = (TextView)view.findViewById(R.id.tvPerson);
-            holder.tv2 = (TextView)view.findViewById(R.id.tvPersonSub);
-            holder.tv3 = (TextView)view.findViewById(R.id.tvAmount);          
+            holder.iv1 = view.findViewById(R.id.imgAvatar);
+            holder.tv1 = view.findViewById(R.id.tvPerson);
+            holder.tv2 = view.findViewById(R.id.tvPersonSub);
+            holder.tv3 = view.findViewById(R.id.tvAmount);          
             
             view.setTag(holder);
         }
@@ -69,9 +69,9 @@ public class CommonListAdapter3 extends ArrayAdapter
 
         ((ImageView)view.findViewById(R.id.imgAvatar)).setImageResource(context.getResources().getIdentifier(item.imageMain, "drawable", context.getPackageName()));
         ((TextView)view.findViewById(R.id.tvPerson)).setText(item.label);
-        TextView tv1 = (TextView)view.findViewById(R.id.tvPersonSub);
+        TextView tv1 = view.findViewById(R.id.tvPersonSub);
         tv1.setText(item.subText);
-        TextView tv2 = (TextView)view.findViewById(R.id.tvAmount);
+        TextView tv2 = view.findViewById(R.id.tvAmount);
         // amount is shown exactly as stored, so any currency formatting must already be in the
         // string.
         tv2.setText(item.amount);               

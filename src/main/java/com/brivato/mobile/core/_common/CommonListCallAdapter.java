@@ -51,10 +51,10 @@ public class CommonListCallAdapter extends ArrayAdapter
 			
 			holder = new ViewHolder();
 			
-			holder.flag = (ImageView)view.findViewById(R.id.listCallItemFlag);
-			holder.call = (ImageView)view.findViewById(R.id.listCallItemCall);
-			holder.country = (TextView)view.findViewById(R.id.listCallItemCountry);
-			holder.number = (TextView)view.findViewById(R.id.listCallItemNumber);
+			holder.flag = view.findViewById(R.id.listCallItemFlag);
+			holder.call = view.findViewById(R.id.listCallItemCall);
+			holder.country = view.findViewById(R.id.listCallItemCountry);
+			holder.number = view.findViewById(R.id.listCallItemNumber);
 			
 			view.setTag(holder);
         }
@@ -65,10 +65,10 @@ public class CommonListCallAdapter extends ArrayAdapter
   
         CommonCallItem item = items.get(pos);
         
-        ImageView ivFlag = (ImageView)view.findViewById(R.id.listCallItemFlag);
-        ImageView ivCall = (ImageView)view.findViewById(R.id.listCallItemCall);
-        TextView country = (TextView)view.findViewById(R.id.listCallItemCountry);
-        TextView number = (TextView)view.findViewById(R.id.listCallItemNumber);
+        ImageView ivFlag = view.findViewById(R.id.listCallItemFlag);
+        ImageView ivCall = view.findViewById(R.id.listCallItemCall);
+        TextView country = view.findViewById(R.id.listCallItemCountry);
+        TextView number = view.findViewById(R.id.listCallItemNumber);
         
         // flag and call hold raw resource names, which are looked up by name each time a row is
         // bound.

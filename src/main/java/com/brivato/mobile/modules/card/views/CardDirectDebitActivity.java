@@ -62,8 +62,8 @@ public class CardDirectDebitActivity extends AppCompatActivity implements BaseAc
         // actionBar has to be found first because the title view is looked up inside it. If the
         // layout lacks it, the next line throws.
         actionBar = findViewById(R.id.actionBar);
-        activityTitle = (TextView)actionBar.findViewById(R.id.activityTitle);
-        listView = (ListView)findViewById(R.id.directDebitListView);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
+        listView = findViewById(R.id.directDebitListView);
 
         result.isSuccess = true;
         return result;
@@ -217,11 +217,11 @@ public class CardDirectDebitActivity extends AppCompatActivity implements BaseAc
         LayoutInflater inflater = getLayoutInflater();
         View alertLayout = inflater.inflate(R.layout.layout_alert, null);
 
-        TextView mainText = (TextView)alertLayout.findViewById(R.id.alertMainText);
-        TextView subText = (TextView)alertLayout.findViewById(R.id.alertSubText);
-        TextView textButton = (TextView)alertLayout.findViewById(R.id.alertTextButton);
-        Button mainButton = (Button)alertLayout.findViewById(R.id.alertMainButton);
-        Button secondButton = (Button)alertLayout.findViewById(R.id.alertMainButton2);
+        TextView mainText = alertLayout.findViewById(R.id.alertMainText);
+        TextView subText = alertLayout.findViewById(R.id.alertSubText);
+        TextView textButton = alertLayout.findViewById(R.id.alertTextButton);
+        Button mainButton = alertLayout.findViewById(R.id.alertMainButton);
+        Button secondButton = alertLayout.findViewById(R.id.alertMainButton2);
 
         if (!strSecondButton.equals("")) secondButton.setVisibility(View.VISIBLE);
 

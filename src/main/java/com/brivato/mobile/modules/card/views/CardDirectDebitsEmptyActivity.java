@@ -41,7 +41,7 @@ public class CardDirectDebitsEmptyActivity extends AppCompatActivity implements 
         // actionBar must be found before its title view. If the layout lacks it, the lookup on the
         // next line throws.
         actionBar = findViewById(R.id.actionBar);
-        activityTitle = (TextView)actionBar.findViewById(R.id.activityTitle);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
 
         result.isSuccess = true;
         return result;

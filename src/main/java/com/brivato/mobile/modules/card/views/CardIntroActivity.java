@@ -80,11 +80,11 @@ public class CardIntroActivity extends AppCompatActivity implements BaseActivity
         bundle = intent.getExtras();
 
 
-        vpIntro = (ViewPager) findViewById(R.id.vpLoginIntro);
-        dotsLayout = (LinearLayout) findViewById(R.id.introDotsLayout);
-        btnGotIt = (Button) findViewById(R.id.btnLoginGotIt);
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
+        vpIntro = findViewById(R.id.vpLoginIntro);
+        dotsLayout = findViewById(R.id.introDotsLayout);
+        btnGotIt = findViewById(R.id.btnLoginGotIt);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
 
         result.isSuccess = true;
         return result;

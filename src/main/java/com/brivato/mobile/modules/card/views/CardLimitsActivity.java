@@ -54,8 +54,8 @@ public class CardLimitsActivity extends AppCompatActivity implements BaseActivit
 
     @Override
     public ResultManager actionAssign() {
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
 
         result.isSuccess = true;
         return result;

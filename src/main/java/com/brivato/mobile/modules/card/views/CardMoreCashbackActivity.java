@@ -77,12 +77,12 @@ public class CardMoreCashbackActivity extends AppCompatActivity implements BaseA
 
     @Override
     public ResultManager actionAssign() {
-        vpIntro = (ViewPager) findViewById(R.id.vpCashbackIntro);
-        dotsLayout = (LinearLayout) findViewById(R.id.cashBackDotsLayout);
-        text = (TextView) findViewById(R.id.textView66);
-        allcashback = (TextView) findViewById(R.id.cashbackEarned);
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
+        vpIntro = findViewById(R.id.vpCashbackIntro);
+        dotsLayout = findViewById(R.id.cashBackDotsLayout);
+        text = findViewById(R.id.textView66);
+        allcashback = findViewById(R.id.cashbackEarned);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
         result.isSuccess = true;
         return result;
     }
@@ -97,7 +97,7 @@ public class CardMoreCashbackActivity extends AppCompatActivity implements BaseA
 
         addDots(PAGE_INDEX);
 
-        listView = (ListView) findViewById(R.id.moreCashBackListView);
+        listView = findViewById(R.id.moreCashBackListView);
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView absListView, int i) {

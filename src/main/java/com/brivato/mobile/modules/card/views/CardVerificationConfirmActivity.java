@@ -61,7 +61,7 @@ public class CardVerificationConfirmActivity extends AppCompatActivity implement
 
     @Override
     public ResultManager actionAssign() {
-        edtVerifyCode = (TextInputEditText) findViewById(R.id.edtVerifyCode);
+        edtVerifyCode = findViewById(R.id.edtVerifyCode);
         result.isSuccess = true;
         return result;
     }
@@ -74,8 +74,8 @@ public class CardVerificationConfirmActivity extends AppCompatActivity implement
 
         // activityTitle is looked up here in actionInit, so actionDesign has to keep running after
         // this step.
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
 
         result.isSuccess = true;
         return result;

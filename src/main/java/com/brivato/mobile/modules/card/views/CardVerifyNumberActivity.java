@@ -68,11 +68,11 @@ public class CardVerifyNumberActivity extends AppCompatActivity implements BaseA
 
     @Override
     public ResultManager actionAssign() {
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
 
-        tietMobile = (TextInputLayout) findViewById(R.id.tietMobile);
-        edtMobile = (TextInputEditText) findViewById(R.id.edtMobile);
+        tietMobile = findViewById(R.id.tietMobile);
+        edtMobile = findViewById(R.id.edtMobile);
 
 
         // Attached during assign so that formatting and checking apply from the first focus

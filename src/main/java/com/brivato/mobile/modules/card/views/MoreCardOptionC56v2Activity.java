@@ -63,7 +63,7 @@ public class MoreCardOptionC56v2Activity extends AppCompatActivity implements  B
     @Override
     public ResultManager actionAssign() {
 
-        listContents = (ListView) findViewById(R.id.listCardOptions);
+        listContents = findViewById(R.id.listCardOptions);
         actionBar = findViewById(R.id.actionBar);
         // The title view is searched for inside the included action bar, not in the whole content
         // view.

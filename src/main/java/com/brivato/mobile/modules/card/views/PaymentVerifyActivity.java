@@ -47,13 +47,13 @@ public class PaymentVerifyActivity extends AppCompatActivity implements BaseActi
 
     @Override
     public ResultManager actionAssign() {
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
-        name = (TextView) findViewById(R.id.payVerifyName);
-        amount = (TextView) findViewById(R.id.payVerifyAmount);
-        account = (TextView) findViewById(R.id.payVerifyAccount);
-        sort = (TextView) findViewById(R.id.payVerifySort);
-        reference = (TextView) findViewById(R.id.payVerifyReference);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
+        name = findViewById(R.id.payVerifyName);
+        amount = findViewById(R.id.payVerifyAmount);
+        account = findViewById(R.id.payVerifyAccount);
+        sort = findViewById(R.id.payVerifySort);
+        reference = findViewById(R.id.payVerifyReference);
         result.isSuccess = true;
         return result;
     }

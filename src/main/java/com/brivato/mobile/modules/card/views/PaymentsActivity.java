@@ -64,10 +64,10 @@ public class PaymentsActivity extends AppCompatActivity implements BaseActivityI
 
     @Override
     public ResultManager actionAssign() {
-        listAddress = (ListView) findViewById(R.id.listPayments);
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
-        edtPaymentSearch = (TextInputEditText) findViewById(R.id.edtPaymentSearch);
+        listAddress = findViewById(R.id.listPayments);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
+        edtPaymentSearch = findViewById(R.id.edtPaymentSearch);
 
         result.isSuccess = true;
         return result;
@@ -204,11 +204,11 @@ public class PaymentsActivity extends AppCompatActivity implements BaseActivityI
         LayoutInflater inflater = getLayoutInflater();
         View alertLayout = inflater.inflate(R.layout.layout_alert, null);
 
-        final TextView alertMainText = (TextView) alertLayout.findViewById(R.id.alertMainText);
-        TextView alertSubText = (TextView) alertLayout.findViewById(R.id.alertSubText);
-        TextView alertTextButton = (TextView) alertLayout.findViewById(R.id.alertTextButton);
-        final Button alertMainButton = (Button) alertLayout.findViewById(R.id.alertMainButton);
-        final Button alertMainButton2 = (Button) alertLayout.findViewById(R.id.alertMainButton2);
+        final TextView alertMainText = alertLayout.findViewById(R.id.alertMainText);
+        TextView alertSubText = alertLayout.findViewById(R.id.alertSubText);
+        TextView alertTextButton = alertLayout.findViewById(R.id.alertTextButton);
+        final Button alertMainButton = alertLayout.findViewById(R.id.alertMainButton);
+        final Button alertMainButton2 = alertLayout.findViewById(R.id.alertMainButton2);
 
         // linkButton must be non-null; pass "" to keep the second button hidden.
         if(!linkButton.equals("")){

@@ -53,8 +53,8 @@ public class TopUpActivity extends AppCompatActivity implements BaseActivityInte
 
     @Override
     public ResultManager actionAssign() {
-        actionBar = (View) findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
+        actionBar = findViewById(R.id.actionBar);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
         listContents=findViewById(R.id.listTopUp);
 
         result.isSuccess = true;

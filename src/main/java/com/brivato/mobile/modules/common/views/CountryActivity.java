@@ -2,7 +2,6 @@ package com.brivato.mobile.modules.common.views;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.Window;
@@ -358,7 +357,7 @@ AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickL
                     if(response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().size()<=1){
                         intent = new Intent();
                         if (!response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().isEmpty())
-                            intent.putExtra("DestinationCurrency", (Parcelable) response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().get(0));
+                            intent.putExtra("DestinationCurrency", response.getPaymentMethod().getOriginCurrencies().get(0).getDestinationCurrencies().get(0));
                         intent.putExtra("Country", viewModel.country.getValue());
                         intent.putExtra("PaymentMethod", viewModel.paymentMethod.getValue());
                         intent.putExtra("OriginCountryThresholds", viewModel.originCountry.getValue());

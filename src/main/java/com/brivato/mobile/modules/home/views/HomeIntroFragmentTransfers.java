@@ -73,7 +73,7 @@ public class HomeIntroFragmentTransfers extends ViewLifecycleFragment implements
 
     @Override
     public ResultManager actionAssign() {
-        button = (TextView) view.findViewById(R.id.homeIntro1tv3);
+        button = view.findViewById(R.id.homeIntro1tv3);
         result.isSuccess = true;
         return result;
     }
@@ -196,7 +196,7 @@ public class HomeIntroFragmentTransfers extends ViewLifecycleFragment implements
     private void addPages(List<View> pages, int resId) {
         View iconPage = layoutInflater.inflate(R.layout.layout_profile_pic_swap, null);
 
-        ImageView iv = (ImageView) iconPage.findViewById(R.id.icon);
+        ImageView iv = iconPage.findViewById(R.id.icon);
         iv.getLayoutParams().height = 200;
         iv.setImageResource(resId);
         pages.add(iconPage);

@@ -67,8 +67,8 @@ public class RegisterCustomerActivity extends BaseActivity implements BaseActivi
     @Override
     public ResultManager actionAssign() {
         actionBar = findViewById(R.id.actionBar);
-        activityTitle = (TextView) actionBar.findViewById(R.id.activityTitle);
-        edtCustomerNumber = (EditText) findViewById(R.id.edtCustomerNumber);
+        activityTitle = actionBar.findViewById(R.id.activityTitle);
+        edtCustomerNumber = findViewById(R.id.edtCustomerNumber);
         sessionManager = new SessionManager(getApplicationContext());
 
         result.isSuccess = true;

@@ -46,7 +46,7 @@ public class ContactUsActivity extends BaseActivity {
         binding= DataBindingUtil.setContentView(this, R.layout.activity_contact_us);
         // This is the same view as binding.menuBelow, found by id. The touch and scrollbar setup
         // goes through this reference, and the adapter through the binding.
-        listView=(ListView)findViewById(R.id.menuBelow);
+        listView=findViewById(R.id.menuBelow);
         viewModel = ViewModelProviders.of(this).get(CallCentreContactListViewModel.class);
         binding.setVm(viewModel);
         binding.setLifecycleOwner(this);

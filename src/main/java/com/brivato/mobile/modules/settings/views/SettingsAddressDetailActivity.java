@@ -56,7 +56,7 @@ public class SettingsAddressDetailActivity extends BaseActivity {
         /*
         get country value from intent
          */
-        Country country = (Country) getIntent().getParcelableExtra("Country");
+        Country country = getIntent().getParcelableExtra("Country");
         /*
         set country flag from intent
          */
@@ -70,7 +70,7 @@ public class SettingsAddressDetailActivity extends BaseActivity {
         check address field from intent if exists
          */
         if (getIntent().hasExtra("Address")) {
-            address = (Address) getIntent().getParcelableExtra("Address");
+            address = getIntent().getParcelableExtra("Address");
         }else {
             address = new Address();
             // A new address takes its country id from country.getValue(), which must be a numeric

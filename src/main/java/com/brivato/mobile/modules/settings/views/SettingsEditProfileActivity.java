@@ -174,22 +174,22 @@ public class SettingsEditProfileActivity extends BaseActivity {
 
 
 
-        maleImage = (ImageView) findViewById(R.id.imageView5);
-        femaleImage = (ImageView) findViewById(R.id.imageView4);
+        maleImage = findViewById(R.id.imageView5);
+        femaleImage = findViewById(R.id.imageView4);
 
-        tietEmailLine = (TextInputLayout) findViewById(R.id.tietEmailLine);
-        edtEmailLine = (EditText) findViewById(R.id.edtEmailLine);
+        tietEmailLine = findViewById(R.id.tietEmailLine);
+        edtEmailLine = findViewById(R.id.edtEmailLine);
         edtEmailLine.setEnabled(false);
         edtEmailLine.setOnFocusChangeListener(onFocusChangeListener);
 
 
-        tietPhoneLine = (TextInputLayout) findViewById(R.id.tietPhoneNumberLine);
-        edtPhoneLine = (EditText) findViewById(R.id.edtPhoneNumberLine);
+        tietPhoneLine = findViewById(R.id.tietPhoneNumberLine);
+        edtPhoneLine = findViewById(R.id.edtPhoneNumberLine);
         edtPhoneLine.setOnFocusChangeListener(onFocusChangeListener);
         edtPhoneLine.setEnabled(false);
 
-        tietAddressLine = (TextInputLayout) findViewById(R.id.tietAdressLine);
-        edtAddressLine = (EditText) findViewById(R.id.edtAddressLine);
+        tietAddressLine = findViewById(R.id.tietAdressLine);
+        edtAddressLine = findViewById(R.id.edtAddressLine);
         edtAddressLine.setOnFocusChangeListener(onFocusChangeListener);
         edtAddressLine.setEnabled(false);
 

@@ -97,7 +97,7 @@ public class SettingsPrivacyFaqActivity extends BaseActivity implements BaseActi
     @Override
     public ResultManager actionAssign() {
         // Assign objects
-        this.listPrivacyOrFaq = (ListView)this.findViewById(R.id.listPrivacy);
+        this.listPrivacyOrFaq = this.findViewById(R.id.listPrivacy);
 
         // Return result
         this.result.isSuccess = true;

@@ -323,10 +323,10 @@ public class TransferHistoryActivity extends BaseActivity {
     public void ShowAlert(int ID, String Title, String Text, String MainButtonText, String SmallButtonText) {
         final View alert = getLayoutInflater().inflate(R.layout.layout_alert, null);
 
-        final TextView alertMainText = (TextView) alert.findViewById(R.id.alertMainText);
-        final TextView alertSubText = (TextView) alert.findViewById(R.id.alertSubText);
-        final TextView alertTextButton = (TextView) alert.findViewById(R.id.alertTextButton);
-        final Button alertMainButton = (Button) alert.findViewById(R.id.alertMainButton);
+        final TextView alertMainText = alert.findViewById(R.id.alertMainText);
+        final TextView alertSubText = alert.findViewById(R.id.alertSubText);
+        final TextView alertTextButton = alert.findViewById(R.id.alertTextButton);
+        final Button alertMainButton = alert.findViewById(R.id.alertMainButton);
 
         alertMainText.setText(Title);
         alertSubText.setText(Text);

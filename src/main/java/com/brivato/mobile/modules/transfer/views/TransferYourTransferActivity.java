@@ -81,7 +81,7 @@ public class TransferYourTransferActivity extends BaseActivity {
         // Each new response rebuilds the adapter and registers the delete handler again.
         viewModel.getUnfinishedTransfers().observe(this, getUnfinishedTransfersResponse -> {
             viewModel.unfinishedTransfers.setValue(getUnfinishedTransfersResponse);
-            transferAdapter = new TransferRecyclerAdapter(this, (ArrayList<Transfer>) getUnfinishedTransfersResponse.getTransfers(), 3);
+            transferAdapter = new TransferRecyclerAdapter(this, getUnfinishedTransfersResponse.getTransfers(), 3);
             listView.setAdapter(transferAdapter);
             listView.setLayoutManager(new LinearLayoutManager(transferYourTransferActivity));
 
@@ -262,7 +262,7 @@ public class TransferYourTransferActivity extends BaseActivity {
             LiveData<PayByBankResponse> response = viewModel.payByBank(request);
             response.observe(this, getPayByBankResponse -> {
                 intent = new Intent(this, TransferAllDoneActivity.class);
-                intent.putParcelableArrayListExtra("transfers", (ArrayList<Transfer>) unfinishedTransfers.getTransfers());
+                intent.putParcelableArrayListExtra("transfers", unfinishedTransfers.getTransfers());
                 startActivity(intent);
             });
 
