@@ -22,6 +22,7 @@ import com.microsoft.appcenter.crashes.Crashes;
 import com.brivato.mobile.core._common.LoadingActivity;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.login.views.LoginFingerPrintActivity;
@@ -203,19 +204,19 @@ public class ApplicationStarter extends Application implements
 					isLockedOut = true;
 				} else {
 					i = new Intent(ApplicationStarter.this, PinActivity.class);
-					i.putExtra("ACTIVITY_PURPOSE", 1);
+					i.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
 					currentActivity.startActivityForResult(i, 555);
 					isLockedOut = true;
 				}
 			} else {
 				i = new Intent(ApplicationStarter.this, PinActivity.class);
-				i.putExtra("ACTIVITY_PURPOSE", 1);
+				i.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
 				currentActivity.startActivityForResult(i, 555);
 				isLockedOut = true;
 			}
 		} else {
 			i = new Intent(ApplicationStarter.this, PinActivity.class);
-			i.putExtra("ACTIVITY_PURPOSE", 1);
+			i.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
 			currentActivity.startActivityForResult(i, 555);
 			isLockedOut = true;
 		}

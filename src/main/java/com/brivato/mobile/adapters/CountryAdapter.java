@@ -15,6 +15,8 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.LayoutListItemCountryGradientBinding;
 import com.brivato.mobile.databinding.LayoutListItemCountryGrayBinding;
+import com.brivato.mobile.enums.CountryActivityPurpose;
+import com.brivato.mobile.enums.CountryAdapterPurpose;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.country.Country;
 
@@ -58,7 +60,7 @@ public class CountryAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // layoutResource must be the layout belonging to that case's binding class.
         switch (purposeOfAdapter) {
-            case 1:
+            case CountryAdapterPurpose.TRANSFER_AND_USER_SETTINGS:
                 if (convertView == null)
                     grayBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(layoutResource, parent, false));
                 else
@@ -69,7 +71,7 @@ public class CountryAdapter extends ArrayAdapter {
                 // never keeps the previous row's tick.
                 grayBinding.checkbox.setImageResource(((Country) getItem(position)).isSelected()?R.drawable.ic_check_green_circle:R.drawable.ic_gray_circle);
                 return grayBinding.getRoot();
-            case 2:
+            case CountryAdapterPurpose.REGISTRATION:
                 if (convertView == null)
                     gradientBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(layoutResource, parent, false));
                 else
@@ -111,10 +113,10 @@ public class CountryAdapter extends ArrayAdapter {
                     }
                     if (matches.isEmpty())
                         switch (purposeOfPage) {
-                            case 1:
+                            case CountryActivityPurpose.TRANSFER_ORIGIN_COUNTRY:
                                 event.sendEventWithCustomerNumber(FirebaseEvent.sending_country_not_found, charSequence.toString());
                                 break;
-                            case 2:
+                            case CountryActivityPurpose.TRANSFER_DESTINATION_COUNTRY:
                                 event.sendEventWithCustomerNumber(FirebaseEvent.receiving_country_not_found, charSequence.toString());
                                 break;
                         }

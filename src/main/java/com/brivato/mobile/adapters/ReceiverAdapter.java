@@ -17,6 +17,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.LayoutListItemReceiverBinding;
+import com.brivato.mobile.enums.ReceiverAdapterPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Receiver;
@@ -91,19 +92,19 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
         binding.setReceiver(receiver);
 
         switch (this.receiverAdapterPurpose) {
-            case 1:
+            case ReceiverAdapterPurpose.QUICK_TRANSFER:
                 binding.listItemTransferImage3.setImageResource(R.drawable.ic_paper_airplane_white);
                 binding.accountDetailsIcon.setColorFilter(ContextCompat.getColor(context,
                         R.color.colorWhite), PorterDuff.Mode.SRC_IN);
                 break;
-            case 2:
+            case ReceiverAdapterPurpose.RECEIVER_LIST:
                 binding.listItemTransferImage3.setImageResource(R.drawable.ic_paper_airplane_blue);
                 binding.listItemTransferTv1.setTextColor(Color.rgb(102, 102, 102));
                 binding.listItemTransferTv2.setTextColor(Color.rgb(169, 169, 169));
                 binding.receiverReference.setTextColor(Color.rgb(169, 169, 169));
                 binding.point.setBackgroundColor(Color.rgb(169, 169, 169));
                 break;
-            case 3:
+            case ReceiverAdapterPurpose.MANAGE_RECEIVERS:
                 binding.setEditable(true);
                 binding.listItemTransferImage3.setVisibility(View.INVISIBLE);
                 binding.listItemTransferTv1.setTextColor(Color.rgb(102, 102, 102));
@@ -165,8 +166,8 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
 
         // For purposes other than 1, the last row's divider turns INVISIBLE and keeps its space.
         // Purpose 1 always shows the divider, in a transparent colour.
-        binding.divider.setVisibility((this.receiverAdapterPurpose != 1) && (position == (items.size() - 1)) ? View.INVISIBLE : View.VISIBLE);
-        binding.divider.setBackgroundResource(this.receiverAdapterPurpose == 1 ? R.color.colorTransparentDivider : R.color.colorGrayDivider);
+        binding.divider.setVisibility((this.receiverAdapterPurpose != ReceiverAdapterPurpose.QUICK_TRANSFER) && (position == (items.size() - 1)) ? View.INVISIBLE : View.VISIBLE);
+        binding.divider.setBackgroundResource(this.receiverAdapterPurpose == ReceiverAdapterPurpose.QUICK_TRANSFER ? R.color.colorTransparentDivider : R.color.colorGrayDivider);
 
         return binding.getRoot();
     }

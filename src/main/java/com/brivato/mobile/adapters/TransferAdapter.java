@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.LayoutListItemTransferYourTransferBinding;
+import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.models.Transfer;
 import com.brivato.mobile.modules.transfer.views.TransferReceiptActivity;
 
@@ -52,7 +53,7 @@ public class TransferAdapter extends ArrayAdapter {
         }
         final Transfer item = items.get(position);
         // Only purpose 1 shows the date header. Every other value hides it.
-        binding.dateHeader.setVisibility(purpose==1?View.VISIBLE:View.GONE);
+        binding.dateHeader.setVisibility(purpose==TransferAdapterPurpose.TRANSFER_HISTORY?View.VISIBLE:View.GONE);
         // Deleting is offered only for these two exact, case-sensitive statuses. getStatus must
         // not return null.
         binding.deleteButton.setVisibility(item.getStatus().equals("Not Paid")||item.getStatus().equals("Awaiting Payment")?View.VISIBLE:View.GONE);

@@ -79,7 +79,7 @@ public class TransferPaymentAllDoneAdapter extends BaseAdapter {
 
         // Payment method types: 1 bank account, 2 card, 4 Plaid
         switch (transfer.getPaymentMethod().getType()) {
-            case 1:
+            case com.brivato.mobile.enums.PaymentMethod.BY_MANUALLY_BANK:
                 // Placeholder names are passed first, then their values in the same order, with
                 // the translated template last.
                 binding.tvTransactionDescription.setText(MessageFormatHelper.format("currency", "amount", "fullName",
@@ -90,7 +90,7 @@ public class TransferPaymentAllDoneAdapter extends BaseAdapter {
                 );
                 binding.tvTransactionFromValue.setText(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.BankAccount"));
                 break;
-            case 2:
+            case com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD:
                 binding.tvTransactionDescription.setText(
                         MessageFormatHelper.format("currency", "amount", "fullName",
                                 transfer.getSendingAmountSymbol(),
@@ -99,7 +99,7 @@ public class TransferPaymentAllDoneAdapter extends BaseAdapter {
                 );
                 binding.tvTransactionFromValue.setText(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.Card"));
                 break;
-            case 4:
+            case com.brivato.mobile.enums.PaymentMethod.BY_PLAID:
                 // The Plaid template takes an extra bankName placeholder. The institution name
                 // also serves as the payment source below.
                 binding.tvTransactionDescription.setText(MessageFormatHelper.format("currency", "amount", "bankName", "fullName",

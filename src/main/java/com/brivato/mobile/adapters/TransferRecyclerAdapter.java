@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.LayoutListItemTransferYourTransferBinding;
+import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.models.Transfer;
 import com.brivato.mobile.modules.transfer.views.TransferReceiptActivity;
 import com.brivato.mobile.modules.transfer.views.TransferYourTransferActivity;
@@ -57,11 +58,11 @@ public class TransferRecyclerAdapter extends RecyclerView.Adapter<TransferRecycl
         // shows the header and opens TransferYourTransferActivity with no extras. Any other value
         // leaves both as the layout defines them.
         switch (purpose){
-            case 3:
+            case TransferAdapterPurpose.YOUR_STARTED_TRANSFERS:
                 holder.layoutListItemTransferYourTransferBinding.dateHeader.setVisibility(View.GONE);
                 holder.layoutListItemTransferYourTransferBinding.mainLayout.setOnClickListener(null);
                 break;
-            case 2:
+            case TransferAdapterPurpose.STARTED_TRANSFERS:
                 holder.layoutListItemTransferYourTransferBinding.dateHeader.setVisibility(View.VISIBLE);
                 holder.layoutListItemTransferYourTransferBinding.mainLayout.setOnClickListener(view -> {
                     Intent intent = new Intent(view.getContext(), TransferYourTransferActivity.class);

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.service.models.request.LoginRequest;
 import com.brivato.mobile.service.models.response.LoginResponse;
 import com.brivato.mobile.service.repositories.NotificationRepository;
@@ -46,30 +47,30 @@ public class PinViewModel extends AndroidViewModel {
         activityTitle = Transformations.map(pagePurpose, selectedPurpose -> {
             String title = "";
             switch (selectedPurpose) {
-                case 1:
-                case 9: {
+                case PinActivityPurpose.LOGIN_WITH_PIN:
+                case PinActivityPurpose.LOGIN_WITH_PIN_WHEN_FINGERPRINT_ENABLED: {
                     title = LanguageManager.getTranslation("PageHeader.LoginViaPin");
                     break;
                 }
-                case 2:
-                case 4: {
+                case PinActivityPurpose.LOGIN_NEW_PIN:
+                case PinActivityPurpose.REGISTRATION_NEW_PIN: {
                     title = LanguageManager.getTranslation("PageHeader.CreateALoginPin");
                     break;
                 }
-                case 3:
-                case 5: {
+                case PinActivityPurpose.LOGIN_NEW_PIN_RE_ENTER:
+                case PinActivityPurpose.REGISTRATION_NEW_PIN_RE_ENTER: {
                     title = LanguageManager.getTranslation("PageHeader.RepeatYourPin");
                     break;
                 }
-                case 6: {
+                case PinActivityPurpose.CHANGING_PIN_OLD_PIN: {
                     title = LanguageManager.getTranslation("PageHeader.EnterOldPin");
                     break;
                 }
-                case 7: {
+                case PinActivityPurpose.CHANGING_PIN_NEW_PIN: {
                     title = LanguageManager.getTranslation("PageHeader.EnterNewPin");
                     break;
                 }
-                case 8: {
+                case PinActivityPurpose.CHANGING_PIN_NEW_PIN_RE_ENTER: {
                     title = LanguageManager.getTranslation("PageHeader.RepeatNewPin");
                     break;
                 }
@@ -81,8 +82,8 @@ public class PinViewModel extends AndroidViewModel {
         // Steps show only for 4 and 5, the create and repeat pair that carries the indicator.
         // Comparing with an int unboxes, so a null purpose throws here too.
         isStepsVisible = Transformations.map(pagePurpose, purpose -> {
-                    return purpose == 4 ||
-                            purpose == 5;
+                    return purpose == PinActivityPurpose.REGISTRATION_NEW_PIN ||
+                            purpose == PinActivityPurpose.REGISTRATION_NEW_PIN_RE_ENTER;
                 }
         );
 

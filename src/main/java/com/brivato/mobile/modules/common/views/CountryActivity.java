@@ -24,6 +24,8 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.core._utilities.CommonUtilities;
 import com.brivato.mobile.databinding.ActivityCountryBinding;
+import com.brivato.mobile.enums.CountryActivityPurpose;
+import com.brivato.mobile.enums.CountryAdapterPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.external.SessionManager;
@@ -97,10 +99,10 @@ protected void onResume() {
     super.onResume();
     // Only purposes 1 and 2 report a screen. pagePurpose stays 0 when no extras were passed.
     switch (pagePurpose) {
-        case 1:
+        case CountryActivityPurpose.TRANSFER_ORIGIN_COUNTRY:
             event.sendScreen("SendingCountryChoiceScreen");
             break;
-        case 2:
+        case CountryActivityPurpose.TRANSFER_DESTINATION_COUNTRY:
             event.sendScreen("ReceivingCountryChoiceScreen");
             break;
     }
@@ -134,8 +136,8 @@ public ResultManager actionInit() {
     }
     switch (pagePurpose) {
         // destination country
-        case 2:
-        case 5:
+        case CountryActivityPurpose.TRANSFER_DESTINATION_COUNTRY:
+        case CountryActivityPurpose.RECEIVER_COUNTRY:
             activityTitle.setText(LanguageManager.getTranslation("Settings.SelectDestinationCountry"));
             // This branch expects a "Country" extra, since it is read without a null check. The
             // branch without an origin id tolerates its absence.
@@ -167,7 +169,7 @@ public ResultManager actionInit() {
             }
             break;
         // sending country
-        case 1:
+        case CountryActivityPurpose.TRANSFER_ORIGIN_COUNTRY:
             activityTitle.setText(LanguageManager.getTranslation("Settings.SelectYourCountry"));
             // A non-empty "senderCountries" list is shown as given. Otherwise origins are fetched
             // for destCountryId. If that id is also 0, no adapter is ever set.
@@ -200,8 +202,8 @@ public ResultManager actionInit() {
             }
             break;
         // address country
-        case 3:
-        case 4:
+        case CountryActivityPurpose.USER_SETTINGS_CURRENT_COUNTRY_UK:
+        case CountryActivityPurpose.USER_SETTINGS_CURRENT_COUNTRY_NOT_UK:
             activityTitle.setText(LanguageManager.getTranslation("Settings.SelectYourCountry"));
             // A null id asks for origin countries without a destination filter.
             viewModel.getOriginCountries(null).observe(this, originCountries -> {
@@ -313,7 +315,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 public void setListAdapter(List<Country> countries) {
     // A new adapter is built for every list, so any earlier filter state is dropped.
-    adapter = new CountryAdapter(this, countries, R.layout.layout_list_item_country_gray, pagePurpose, 1);
+    adapter = new CountryAdapter(this, countries, R.layout.layout_list_item_country_gray, pagePurpose, CountryAdapterPurpose.TRANSFER_AND_USER_SETTINGS);
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(itemClickListener);
     listView.setVerticalScrollBarEnabled(false);
@@ -327,7 +329,7 @@ AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickL
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (pagePurpose) {
             // destination country
-            case 2:
+            case CountryActivityPurpose.TRANSFER_DESTINATION_COUNTRY:
                 // The country is kept in viewModel so the result can be assembled after the
                 // payment-method response or the currency screen.
                 Country destinationCountry = (Country) parent.getAdapter().getItem(position);
@@ -376,9 +378,9 @@ AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickL
 
                 break;
             // sending country
-            case 1:
+            case CountryActivityPurpose.TRANSFER_ORIGIN_COUNTRY:
                 Country sendingCountry = (Country) parent.getAdapter().getItem(position);
-                if (pagePurpose == 1)
+                if (pagePurpose == CountryActivityPurpose.TRANSFER_ORIGIN_COUNTRY)
                     event.sendEventWithCustomerNumber("sending_country_choice", sendingCountry.getName());
                 intent = new Intent();
                 intent.putExtra("Country", sendingCountry);
@@ -386,13 +388,13 @@ AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickL
                 finish();
                 break;
             // Returns the choice directly, with no payment-method lookup as in case 2.
-            case 5:
+            case CountryActivityPurpose.RECEIVER_COUNTRY:
                 intent = new Intent();
                 intent.putExtra("Country", (Country) parent.getAdapter().getItem(position));
                 setResult(RESULT_OK, intent);
                 finish();
                 break;
-            case 3:
+            case CountryActivityPurpose.USER_SETTINGS_CURRENT_COUNTRY_UK:
                 country = (Country) parent.getAdapter().getItem(position);
                 // A non-UK country opens the address detail form. The stored "Address" is passed
                 // only when the tapped country was the preselected one.
@@ -414,7 +416,7 @@ AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickL
                     finish();
                 }
                 break;
-            case 4:
+            case CountryActivityPurpose.USER_SETTINGS_CURRENT_COUNTRY_NOT_UK:
                 country = (Country) parent.getAdapter().getItem(position);
                 // Mirrors case 3: UK opens address registration and closes the detail screen;
                 // other countries return directly.

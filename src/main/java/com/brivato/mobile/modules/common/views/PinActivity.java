@@ -17,6 +17,10 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityPinBinding;
+import com.brivato.mobile.enums.LanguageActivityPurpose;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
+import com.brivato.mobile.enums.PinActivityPurpose;
+import com.brivato.mobile.enums.ResetPasswordActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Session;
@@ -60,7 +64,7 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
         binding.setVm(viewModel);
         binding.setLifecycleOwner(this);
 
-        binding.actionBar.btnBackClick.setVisibility((getIntent ( ).getIntExtra("ACTIVITY_PURPOSE",0)==1)? View.INVISIBLE : View.VISIBLE );
+        binding.actionBar.btnBackClick.setVisibility((getIntent ( ).getIntExtra("ACTIVITY_PURPOSE",0)==PinActivityPurpose.LOGIN_WITH_PIN)? View.INVISIBLE : View.VISIBLE );
         viewModel.pagePurpose.setValue(getIntent().getIntExtra("ACTIVITY_PURPOSE", 0));
 
         if(getIntent().hasExtra("pageInfo")){
@@ -85,9 +89,9 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
     protected void onResume() {
         super.onResume();
         switch (pagePurpose) {
-            case 4:
+            case PinActivityPurpose.REGISTRATION_NEW_PIN:
                 event.sendScreen("RegistrationScreenCreatePIN"); break;
-            case 5:
+            case PinActivityPurpose.REGISTRATION_NEW_PIN_RE_ENTER:
                 event.sendScreen("RegistrationScreenConfirmPIN"); break;
         }
     }
@@ -98,15 +102,15 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
             if(Objects.requireNonNull(viewModel.pin.getValue()).length()==4){
                 String previousPin = getIntent().hasExtra("pin") ? getIntent().getStringExtra("pin") : "";
                 switch (viewModel.pagePurpose.getValue()){
-                    case 1:
-                    case 9:
+                    case PinActivityPurpose.LOGIN_WITH_PIN:
+                    case PinActivityPurpose.LOGIN_WITH_PIN_WHEN_FINGERPRINT_ENABLED:
                         login(); break;
-                    case 2:
+                    case PinActivityPurpose.LOGIN_NEW_PIN:
                         Intent reEnterLoginPinIntent = new Intent(this, PinActivity.class);
-                        reEnterLoginPinIntent.putExtra("ACTIVITY_PURPOSE",3);
+                        reEnterLoginPinIntent.putExtra("ACTIVITY_PURPOSE",PinActivityPurpose.LOGIN_NEW_PIN_RE_ENTER);
                         reEnterLoginPinIntent.putExtra("pin",viewModel.pin.getValue());
                         startActivity(reEnterLoginPinIntent); break;
-                    case 3:
+                    case PinActivityPurpose.LOGIN_NEW_PIN_RE_ENTER:
                         if (previousPin.equals(viewModel.pin.getValue())) {
                             sessionManager.setPin(viewModel.pin.getValue());
                             Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
@@ -118,14 +122,14 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                             alertManager.showToast(LanguageManager.getTranslation("PinPage.PinDoesNotMatchErrorMessage")); //Toast
                         }
                         break;
-                    case 4:
+                    case PinActivityPurpose.REGISTRATION_NEW_PIN:
 
                         Intent reEnterRegistrationPinIntent = new Intent(this, PinActivity.class);
-                        reEnterRegistrationPinIntent.putExtra("ACTIVITY_PURPOSE",5);
+                        reEnterRegistrationPinIntent.putExtra("ACTIVITY_PURPOSE",PinActivityPurpose.REGISTRATION_NEW_PIN_RE_ENTER);
                         reEnterRegistrationPinIntent.putExtra("pin",viewModel.pin.getValue());
                         startActivity(reEnterRegistrationPinIntent);
                         break;
-                    case 5:
+                    case PinActivityPurpose.REGISTRATION_NEW_PIN_RE_ENTER:
                         if (previousPin.equals(viewModel.pin.getValue())) {
                             sessionManager.setPin(viewModel.pin.getValue());
                             Intent intent = new Intent(getApplicationContext(), LoginIntroActivity.class);
@@ -136,21 +140,21 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                             alertManager.showToast(LanguageManager.getTranslation("PinPage.PinDoesNotMatchErrorMessage"));
                         }
                         break;
-                    case 6:
+                    case PinActivityPurpose.CHANGING_PIN_OLD_PIN:
                         if (viewModel.pin.getValue().equals(sessionManager.getPin())) {
                             Intent newPinIntent = new Intent(this, PinActivity.class);
-                            newPinIntent.putExtra("ACTIVITY_PURPOSE",7);
-                            startActivityForResult(newPinIntent, 7);
+                            newPinIntent.putExtra("ACTIVITY_PURPOSE",PinActivityPurpose.CHANGING_PIN_NEW_PIN);
+                            startActivityForResult(newPinIntent, PinActivityPurpose.CHANGING_PIN_NEW_PIN);
                         } else {
                             alertManager.showToast(LanguageManager.getTranslation("PinPage.IncorrectPinEnteredMessage"));
                         }
                         break;
-                    case 7:
+                    case PinActivityPurpose.CHANGING_PIN_NEW_PIN:
                         Intent reEnterNewPinIntent = new Intent(this, PinActivity.class);
-                        reEnterNewPinIntent.putExtra("ACTIVITY_PURPOSE",8);
+                        reEnterNewPinIntent.putExtra("ACTIVITY_PURPOSE",PinActivityPurpose.CHANGING_PIN_NEW_PIN_RE_ENTER);
                         reEnterNewPinIntent.putExtra("pin",viewModel.pin.getValue());
-                        startActivityForResult(reEnterNewPinIntent, 8); break;
-                    case 8:
+                        startActivityForResult(reEnterNewPinIntent, PinActivityPurpose.CHANGING_PIN_NEW_PIN_RE_ENTER); break;
+                    case PinActivityPurpose.CHANGING_PIN_NEW_PIN_RE_ENTER:
                         if (previousPin.equals(viewModel.pin.getValue())) {
                             alertManager.showToast(LanguageManager.getTranslation("PinPage.PinChangedSuccessMessage"));
                             sessionManager.setPin(viewModel.pin.getValue());
@@ -231,19 +235,19 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                                             finish();
                                         }else if(loginResponse.getLanguageId() == null){
                                             Intent intent = new Intent(PinActivity.this, LanguageActivity.class);
-                                            intent.putExtra("ACTIVITY_PURPOSE", 1);
+                                            intent.putExtra("ACTIVITY_PURPOSE", LanguageActivityPurpose.LOGIN_SET_LANGUAGE);
                                             intent.putExtra(LoginResponse.class.getName(), loginResponse);
                                             startActivity(intent);
                                         }// If user first time login...
                                         else if(loginResponse.getNativeCountryId() == null){
                                             Intent intent = new Intent(PinActivity.this, NativeCountryActivity.class);
-                                            intent.putExtra("ACTIVITY_PURPOSE", 2);
+                                            intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY);
                                             intent.putExtra(LoginResponse.class.getName(), loginResponse);
                                             startActivity(intent);
                                         }// If password reset
                                         else if (loginResponse.getSession ( ).getMustChangePassword()) {
                                             Intent intent = new Intent(getApplicationContext(), ResetPasswordActivity.class);
-                                            intent.putExtra("ACTIVITY_PURPOSE",2);
+                                            intent.putExtra("ACTIVITY_PURPOSE",ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD);
                                             startActivity(intent);
                                             finish();
                                         }//Default login
@@ -298,15 +302,15 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
-            if(requestCode == 8) {
+            if(requestCode == PinActivityPurpose.CHANGING_PIN_NEW_PIN_RE_ENTER) {
                 setResult(RESULT_OK);
                 finish();
             }
-            if(requestCode == 7) {
+            if(requestCode == PinActivityPurpose.CHANGING_PIN_NEW_PIN) {
                 setResult(RESULT_OK);
                 finish();
             }
-            if(requestCode == 6) {
+            if(requestCode == PinActivityPurpose.CHANGING_PIN_OLD_PIN) {
                 setResult(RESULT_OK);
                 finish();
             }

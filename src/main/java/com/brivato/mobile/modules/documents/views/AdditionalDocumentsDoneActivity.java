@@ -39,16 +39,16 @@ public class AdditionalDocumentsDoneActivity extends BaseActivity {
         uploadDocumentsPurpose = getIntent().getIntExtra(UploadDocumentsPurpose.class.getName(), 0);
         viewModel = ViewModelProviders.of(this).get(AdditionalDocumentsDoneViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_additional_documents_done);
-        binding.nextButton.setText(LanguageManager.getTranslation(uploadDocumentsPurpose == 1 ? "UploadDocuments.AdditionalDocuments.AllDone.ContinueTransferButtonText" : "UploadDocuments.AdditionalDocuments.AllDone.BackToHomeButtonText"));
+        binding.nextButton.setText(LanguageManager.getTranslation(uploadDocumentsPurpose == UploadDocumentsPurpose.TRANSFER_ADDITIONAL_DOCUMENTS ? "UploadDocuments.AdditionalDocuments.AllDone.ContinueTransferButtonText" : "UploadDocuments.AdditionalDocuments.AllDone.BackToHomeButtonText"));
     }
 
     public void nextPage(View view) {
-        if (uploadDocumentsPurpose == 2) {
+        if (uploadDocumentsPurpose == UploadDocumentsPurpose.USER_SETTINGS) {
             intent = new Intent(this, HomeActivity.class);
             // NEW_TASK with CLEAR_TASK empties the back stack, leaving Home as the only activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
-        } else if (uploadDocumentsPurpose == 1) {
+        } else if (uploadDocumentsPurpose == UploadDocumentsPurpose.TRANSFER_ADDITIONAL_DOCUMENTS) {
             // Purpose 1 requires this parcel. getParcelableExtra returns null when the extra is
             // absent.
             TransferAdditionalDocumentsParcel parcel = getIntent().getParcelableExtra(TransferAdditionalDocumentsParcel.class.getName());

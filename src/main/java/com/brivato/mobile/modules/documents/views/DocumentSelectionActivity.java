@@ -25,6 +25,8 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._common.LoadingActivity;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityDocumentSelectionBinding;
+import com.brivato.mobile.enums.DocumentSource;
+import com.brivato.mobile.enums.PhotoActivityPurpose;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
@@ -146,7 +148,7 @@ public class DocumentSelectionActivity extends BaseActivity {
                     Intent intent = new Intent(DocumentSelectionActivity.this, AdditionalDocumentsActivity.class);
                     intent.putParcelableArrayListExtra("documentList", (ArrayList<? extends Parcelable>) documentList);
                     intent.putExtra("DocumentType", documentType);
-                    intent.putExtra("DocumentSource", 2);//from gallery
+                    intent.putExtra("DocumentSource", DocumentSource.STORAGE);//from gallery
                     intent.putExtra("documentFilePath", fileString);//from gallery
                     nextPage(intent);//from gallery
                 }
@@ -186,13 +188,13 @@ public class DocumentSelectionActivity extends BaseActivity {
         Intent intent = new Intent(this, HowToTakePhotoActivity.class);
         if(documentCategory.getName().equals("Identification")){
             if(documentType.getName().equals("Passport"))
-                intent.putExtra("ACTIVITY_PURPOSE", 3);
+                intent.putExtra("ACTIVITY_PURPOSE", PhotoActivityPurpose.ONE_PAGE);
             else
-                intent.putExtra("ACTIVITY_PURPOSE", 1);
+                intent.putExtra("ACTIVITY_PURPOSE", PhotoActivityPurpose.FRONT_SIDE);
         }
         else if(documentCategory.getName().equals("Proof of address") || documentCategory.getName().equals("Proof of Income"))
-            intent.putExtra("ACTIVITY_PURPOSE", 3);
-        intent.putExtra("DocumentSource", 1);
+            intent.putExtra("ACTIVITY_PURPOSE", PhotoActivityPurpose.ONE_PAGE);
+        intent.putExtra("DocumentSource", DocumentSource.CAMERA);
         intent.putExtra("DocumentCategory",documentCategory);
         intent.putExtra("DocumentType",documentType);
         intent.putParcelableArrayListExtra("documentList", (ArrayList<? extends Parcelable>) documentList);

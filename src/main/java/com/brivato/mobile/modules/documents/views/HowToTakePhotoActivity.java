@@ -19,6 +19,9 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityHowToTakePhotoBinding;
 import com.brivato.mobile.databinding.ActivityHowToTakePhotoPassportBinding;
 import com.brivato.mobile.enums.CardOrderType;
+import com.brivato.mobile.enums.DocumentFormat;
+import com.brivato.mobile.enums.DocumentFrame;
+import com.brivato.mobile.enums.PhotoActivityPurpose;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
@@ -107,7 +110,7 @@ public class HowToTakePhotoActivity extends BaseActivity {
      * since 1 and 2 write to binding.
      */
     private void initPage() {
-        if (pagePurpose == 1) {
+        if (pagePurpose == PhotoActivityPurpose.FRONT_SIDE) {
             binding.setPageName(LanguageManager.getTranslation("UploadDocuments.HowToTakePhoto.FrontSide.PageName"));
             binding.setPageContent(MessageFormatHelper.format(
                     "document",
@@ -120,7 +123,7 @@ public class HowToTakePhotoActivity extends BaseActivity {
             if(documentCategory.getName().equals("Identification"))
                 binding.exampleImage.setImageResource(R.drawable.id_sample_front);
         }
-        else if(pagePurpose == 2) {
+        else if(pagePurpose == PhotoActivityPurpose.BACK_SIDE) {
             binding.setPageName(LanguageManager.getTranslation("UploadDocuments.HowToTakePhoto.BackSide.PageName"));
             binding.setPageContent(MessageFormatHelper.format(
                     "document",
@@ -132,7 +135,7 @@ public class HowToTakePhotoActivity extends BaseActivity {
             if(documentCategory.getName().equals("Identification"))
                 binding.exampleImage.setImageResource(R.drawable.id_sample_back);
         }
-        else if(pagePurpose == 3) {
+        else if(pagePurpose == PhotoActivityPurpose.ONE_PAGE) {
             if(documentType != null && documentType.getName().equals("Passport")) {
                 passportBinding.setPageName(LanguageManager.getTranslation("UploadDocuments.HowToTakePhoto.OnePage.PageName"));
                 passportBinding.setPageContent(LanguageManager.getTranslation("UploadDocuments.HowToTakePhoto.OnePage.PageContent"));
@@ -165,15 +168,15 @@ public class HowToTakePhotoActivity extends BaseActivity {
             // picks the A4 preview and 2 the card preview in PhotoLookingGoodActivity. Only
             // Identification carries the card order and reject extras on.
             if(documentCategory.getName().equals("Proof of address") || documentCategory.getName().equals("Proof of Income")) {
-                intent.putExtra("DocumentFormat", 2);
-                intent.putExtra("DocumentFrame", 1);
+                intent.putExtra("DocumentFormat", DocumentFormat.SingleSided);
+                intent.putExtra("DocumentFrame", DocumentFrame.A4);
             }
             else if(documentCategory.getName().equals("Identification")) {
                 if(documentType.getName().equals("Passport"))
-                    intent.putExtra("DocumentFormat", 2);
+                    intent.putExtra("DocumentFormat", DocumentFormat.SingleSided);
                 else
-                    intent.putExtra("DocumentFormat", 1);
-                intent.putExtra("DocumentFrame", 2);
+                    intent.putExtra("DocumentFormat", DocumentFormat.DoubledSided);
+                intent.putExtra("DocumentFrame", DocumentFrame.CARD);
                 intent.putExtra("cardOrderDocument", cardOrderDocument);
                 intent.putExtra("ACCOUNT_SUSPENDED_REJECT", rejectReason);
                 intent.putExtra(CardOrderType.class.getName(), cardOrderType);

@@ -13,6 +13,9 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityPhotoLookingGoodBinding;
 import com.brivato.mobile.enums.CardOrderType;
+import com.brivato.mobile.enums.DocumentFormat;
+import com.brivato.mobile.enums.DocumentFrame;
+import com.brivato.mobile.enums.PhotoActivityPurpose;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
@@ -71,30 +74,30 @@ public class PhotoLookingGoodActivity extends BaseActivity {
         binding.setDocumentFrame(documentFrame);
         // The name has to match the file the camera screen saved for this purpose and type.
         // Otherwise the preview and the upload read a different photo.
-        if (pagePurpose == 3)
+        if (pagePurpose == PhotoActivityPurpose.ONE_PAGE)
             fileName = (documentType != null && documentType.getName().equals("Passport")) ? "last_taken_photo_passport.jpg" : "last_taken_photo.jpg";
         else
-            fileName = (pagePurpose == 1) ? "last_taken_photo_back_side.jpg" : "last_taken_photo_front_side.jpg";
+            fileName = (pagePurpose == PhotoActivityPurpose.FRONT_SIDE) ? "last_taken_photo_back_side.jpg" : "last_taken_photo_front_side.jpg";
 
-        if(documentFrame == 1)
+        if(documentFrame == DocumentFrame.A4)
             binding.a4Image.setImageDrawable(new BitmapDrawable(getResources(), CameraHelper.getLastTakenPhotoAsBitmap(getPackageName(), fileName, getExternalFilesDirs(null))));
-        else if(documentFrame == 2)
+        else if(documentFrame == DocumentFrame.CARD)
             binding.cardImage.setImageDrawable(new BitmapDrawable(getResources(), CameraHelper.getLastTakenPhotoAsBitmap(getPackageName(), fileName, getExternalFilesDirs(null))));
 
         // Format 2 is a single page. Format 1 needs documentType for the translation key: a type
         // named "Residence Permit" reads
         // "UploadDocuments.IdentificationDocumentType.ResidencePermit".
-        if(documentFormat == 2)
+        if(documentFormat == DocumentFormat.SingleSided)
             binding.description.setText(LanguageManager.getTranslation("UploadDocuments.PhotoLookingGood.OnePage.PageContent"));
-        else if(documentFormat == 1) {
-            if (pagePurpose == 1)
+        else if(documentFormat == DocumentFormat.DoubledSided) {
+            if (pagePurpose == PhotoActivityPurpose.FRONT_SIDE)
                 binding.description.setText(MessageFormatHelper.format(
                         "document",
                         LanguageManager.getTranslation("UploadDocuments.IdentificationDocumentType." +
                                 documentType.getName().replace(" ", "")),
                         LanguageManager.getTranslation("UploadDocuments.PhotoLookingGood.FrontSide.PageContent")
                 ));
-            else if (pagePurpose == 2)
+            else if (pagePurpose == PhotoActivityPurpose.BACK_SIDE)
                 binding.description.setText(MessageFormatHelper.format(
                         "document",
                         LanguageManager.getTranslation("UploadDocuments.IdentificationDocumentType." +
@@ -114,10 +117,10 @@ public class PhotoLookingGoodActivity extends BaseActivity {
     public void confirm(View view) {
         // For two-sided documents this method uploads nothing. After the front it reopens the
         // instructions for the back (purpose 2), and after the back it marks the category done.
-        if(documentFormat == 1) {
-            if (pagePurpose == 1) {
+        if(documentFormat == DocumentFormat.DoubledSided) {
+            if (pagePurpose == PhotoActivityPurpose.FRONT_SIDE) {
                 Intent intent = new Intent(this, HowToTakePhotoActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 2);
+                intent.putExtra("ACTIVITY_PURPOSE", PhotoActivityPurpose.BACK_SIDE);
                 intent.putExtra("DocumentCategory", documentCategory);
                 intent.putExtra("cardOrderDocument", cardOrderDocument);
                 intent.putExtra("ACCOUNT_SUSPENDED_REJECT", rejectReason);
@@ -127,7 +130,7 @@ public class PhotoLookingGoodActivity extends BaseActivity {
 
                 nextPage(intent);
             }
-            if (pagePurpose == 2) {
+            if (pagePurpose == PhotoActivityPurpose.BACK_SIDE) {
                 // Matching is by name, so every entry with that name is marked. The list was read
                 // from the intent, so the mark reaches later screens only through the list put in
                 // the next intent.
@@ -144,7 +147,7 @@ public class PhotoLookingGoodActivity extends BaseActivity {
                 nextPage(intent);
             }
         }
-        else if(documentFormat == 2) {
+        else if(documentFormat == DocumentFormat.SingleSided) {
             // Passports are not uploaded in this method; the category is only marked done.
             if(documentType != null && documentType.getName().equals("Passport")) {
                 for (DocumentCategory item : documentList) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.brivato.mobile.R;
 import com.brivato.mobile.databinding.ActivityPhotoLookingGoodSelfieBinding;
 import com.brivato.mobile.enums.CardOrderType;
+import com.brivato.mobile.enums.DocumentSource;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
@@ -121,7 +122,7 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
                         .addFormDataPart("HasSelfie", String.valueOf(true))
                 .build());
                 break;
-            case 1:
+            case DocumentSource.CAMERA:
                 MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 File file;
                 if (documentType.getName().equals("Passport")) {
@@ -149,7 +150,7 @@ public class PhotoLookingGoodSelfieActivity extends BaseActivity {
                         .addFormDataPart("HasSelfie", String.valueOf(true))
                         .build());
                 break;
-            case 2:
+            case DocumentSource.STORAGE:
                 // Case 2 takes the document from an absolute path in "documentFilePath". That
                 // document goes first, then the selfie.
                 String documentFilePath = getIntent().getStringExtra("documentFilePath");

@@ -62,7 +62,7 @@ public class UploadDocumentsActivity extends BaseActivity {
             Intent intent = new Intent(UploadDocumentsActivity.this, AdditionalDocumentsActivity.class);
             // Purpose 2 is passed as a raw int under the enum's class name, the key later screens
             // read it from.
-            intent.putExtra(UploadDocumentsPurpose.class.getName(), 2);
+            intent.putExtra(UploadDocumentsPurpose.class.getName(), UploadDocumentsPurpose.USER_SETTINGS);
 
             if (documentCategory != null) {
                 documentList.add(documentCategory);

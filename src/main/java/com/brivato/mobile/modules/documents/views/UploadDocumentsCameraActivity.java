@@ -18,6 +18,8 @@ import com.brivato.mobile.core._common.LoadingActivity;
 import com.brivato.mobile.databinding.ActivityUploadDocumentsCameraA4Binding;
 import com.brivato.mobile.databinding.ActivityUploadDocumentsCameraCardBinding;
 import com.brivato.mobile.enums.CardOrderType;
+import com.brivato.mobile.enums.DocumentFrame;
+import com.brivato.mobile.enums.PhotoActivityPurpose;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
@@ -79,7 +81,7 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
 
         // Frame 2 uses the card layout and landscape orientation. Every other value uses the A4
         // layout.
-        if(documentFrame == 2) {
+        if(documentFrame == DocumentFrame.CARD) {
             cardFrameBinding = DataBindingUtil.setContentView(this, R.layout.activity_upload_documents_camera_card);
         } else {
             a4FrameBinding = DataBindingUtil.setContentView(this, R.layout.activity_upload_documents_camera_a4);
@@ -98,14 +100,14 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
             // The file name depends on the purpose. 3 gives the passport name for passports and
             // "last_taken_photo.jpg" otherwise, 1 gives the back side, and anything else the front
             // side. PhotoLookingGoodSelfieActivity reads these exact names.
-            if(UploadDocumentsCameraActivity.this.pagePurpose == 3) {
+            if(UploadDocumentsCameraActivity.this.pagePurpose == PhotoActivityPurpose.ONE_PAGE) {
                 if(documentType != null && documentType.getName().equals("Passport")) {
                     frameType = "last_taken_photo_passport.jpg";
                 } else {
                     frameType = "last_taken_photo.jpg";
                 }
             } else {
-                if(UploadDocumentsCameraActivity.this.pagePurpose == 1) {
+                if(UploadDocumentsCameraActivity.this.pagePurpose == PhotoActivityPurpose.FRONT_SIDE) {
                     frameType = "last_taken_photo_back_side.jpg";
                 } else {
                     frameType = "last_taken_photo_front_side.jpg";
@@ -116,7 +118,7 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
                 // The card frame passes 0 to savePhoto and every other frame passes 1. If
                 // savePhoto returns false there is no navigation, and the loading overlay stays
                 // shown.
-                if (CameraHelper.savePhoto(data, cameraType, getPackageName(), documentFrame == 2 ? 0 : 1, frameType, getExternalFilesDirs(null))) {
+                if (CameraHelper.savePhoto(data, cameraType, getPackageName(), documentFrame == DocumentFrame.CARD ? 0 : 1, frameType, getExternalFilesDirs(null))) {
                     Intent intent = new Intent(UploadDocumentsCameraActivity.this, PhotoLookingGoodActivity.class);
                     // Every extra received is passed on so the review and selfie screens can
                     // rebuild the same upload context.
@@ -149,7 +151,7 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Orientation is set on each resume, and only for the card frame.
-        if(documentFrame == 2) {
+        if(documentFrame == DocumentFrame.CARD) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
@@ -199,9 +201,9 @@ public class UploadDocumentsCameraActivity extends BaseActivity {
                     surfaceView = new CameraPreview(getBaseContext(), cam);
 
                     // Only frames 2 and 1 attach the preview to a layout.
-                    if(documentFrame == 2) {
+                    if(documentFrame == DocumentFrame.CARD) {
                         cardFrameBinding.cameraFrame.addView(surfaceView);
-                    } else if (documentFrame == 1) {
+                    } else if (documentFrame == DocumentFrame.A4) {
                         a4FrameBinding.cameraFrame.addView(surfaceView);
                     }
 

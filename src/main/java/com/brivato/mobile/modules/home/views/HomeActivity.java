@@ -26,6 +26,8 @@ import com.brivato.mobile.AppEventConversion;
 import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.databinding.ActivityHomeBinding;
+import com.brivato.mobile.enums.PinActivityPurpose;
+import com.brivato.mobile.enums.PushNotificationType;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
 import com.brivato.mobile.external.BaseActivity;
@@ -167,7 +169,7 @@ public class HomeActivity extends BaseActivity {
                     for (String key : extras.keySet())
                         jo.addProperty(key, extras.getString(key));
 
-                    if (jo.get("notificationType").getAsInt() == 2) {
+                    if (jo.get("notificationType").getAsInt() == PushNotificationType.USER_SETTINGS_UPLOAD_DOCUMENTS) {
                         JsonParser parser = new JsonParser();
                         Gson gson = new Gson();
                         List<DocumentCategory> documentCategories = new ArrayList<DocumentCategory>();
@@ -192,7 +194,7 @@ public class HomeActivity extends BaseActivity {
                         // The purpose is 2 here and 1 in CONTINUE_TRANSFER, so
                         // AdditionalDocumentsActivity can tell the two flows apart; only the
                         // transfer flow also sends the parcel.
-                        intent.putExtra(UploadDocumentsPurpose.class.getName(), 2);
+                        intent.putExtra(UploadDocumentsPurpose.class.getName(), UploadDocumentsPurpose.USER_SETTINGS);
                         intent.putParcelableArrayListExtra("documentList", (ArrayList<? extends Parcelable>) documentCategories);
                         this.startActivity(intent);
                     }
@@ -203,7 +205,7 @@ public class HomeActivity extends BaseActivity {
                     jo = new JsonObject();
                     for (String key : extras.keySet())
                         jo.addProperty(key, extras.getString(key));
-                    if (jo.get("notificationType").getAsInt() == 3) {
+                    if (jo.get("notificationType").getAsInt() == PushNotificationType.TRANSFER_UPLOAD_DOCUMENTS) {
                         JsonParser parser = new JsonParser();
                         Gson gson = new Gson();
                         List<DocumentCategory> documentCategories = new ArrayList<DocumentCategory>();
@@ -229,7 +231,7 @@ public class HomeActivity extends BaseActivity {
                         }
 
                         intent = new Intent(this, AdditionalDocumentsActivity.class);
-                        intent.putExtra(UploadDocumentsPurpose.class.getName(), 1);
+                        intent.putExtra(UploadDocumentsPurpose.class.getName(), UploadDocumentsPurpose.TRANSFER_ADDITIONAL_DOCUMENTS);
                         intent.putExtra(TransferAdditionalDocumentsParcel.class.getName(), additionalDocumentsParcel);
                         intent.putParcelableArrayListExtra("documentList", (ArrayList<? extends Parcelable>) documentCategories);
 
@@ -241,7 +243,7 @@ public class HomeActivity extends BaseActivity {
                     jo = new JsonObject();
                     for (String key : extras.keySet())
                         jo.addProperty(key, extras.getString(key));
-                    if (jo.get("notificationType").getAsInt() == 1) {
+                    if (jo.get("notificationType").getAsInt() == PushNotificationType.TRANSFER_STATUS_UPDATE) {
                         JsonParser parser = new JsonParser();
                         // data wraps the payload under a notification key, which is turned into a
                         // Notification and passed whole to NotificationActivity.
@@ -266,12 +268,12 @@ public class HomeActivity extends BaseActivity {
                 this.startActivityForResult(intent, 555);
             } else {
                 Intent intent = new Intent(this, PinActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 1);
+                intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
                 this.startActivityForResult(intent, 555);
             }
         } else {
             Intent intent = new Intent(this, PinActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 1);
+            intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
             startActivityForResult(intent, 555);
         }
     }

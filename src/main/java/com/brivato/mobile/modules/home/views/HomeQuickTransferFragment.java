@@ -21,6 +21,9 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.databinding.FragmentHomeQuickTransferBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
+import com.brivato.mobile.enums.ReceiverAdapterPurpose;
+import com.brivato.mobile.enums.ReceiverFragmentPurpose;
+import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Receiver;
 import com.brivato.mobile.models.country.Country;
@@ -128,7 +131,7 @@ public class HomeQuickTransferFragment extends ViewLifecycleFragment implements 
         // Row positions index straight into this list, and the item click handler relies on that.
         receivers = getArguments().getParcelableArrayList("receivers");
 
-        ReceiverAdapter adapter = new ReceiverAdapter(getActivity(), R.layout.layout_list_item_receiver, receivers, 1);
+        ReceiverAdapter adapter = new ReceiverAdapter(getActivity(), R.layout.layout_list_item_receiver, receivers, ReceiverAdapterPurpose.QUICK_TRANSFER);
         listView.setAdapter(adapter);
 
         result.isSuccess = true;
@@ -183,7 +186,7 @@ public class HomeQuickTransferFragment extends ViewLifecycleFragment implements 
     public void continueTransfer(Receiver r) {
         if (r.getTransferPurposeID() == null) {
             intent = new Intent(view.getContext(), TransferPurposeActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", TransferPurposeActivityPurpose.SET_PURPOSE_BEFORE_TRANSFER);
         } else {
             intent = new Intent(view.getContext(), TransferReviewActivity.class);
         }
@@ -197,7 +200,7 @@ public class HomeQuickTransferFragment extends ViewLifecycleFragment implements 
     public void editReceiver(int receiverID) {
         Intent i = new Intent(getActivity(), TransferEditReceiversActivity.class);
         i.putExtra("Receiver_ID", receiverID);
-        i.putExtra("ACTIVITY_PURPOSE", 3);
+        i.putExtra("ACTIVITY_PURPOSE", ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER);
         startActivity(i);
     }
 

@@ -21,6 +21,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.ExistingLogin;
 import com.brivato.mobile.models.Language;
@@ -197,7 +198,7 @@ public class SplashActivity extends BaseActivity implements BaseActivityInterfac
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent(this, PinActivity.class);
-                    intent.putExtra("ACTIVITY_PURPOSE", 1);
+                    intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.databinding.ActivityConfirmPasswordBinding;
+import com.brivato.mobile.enums.ResetPasswordActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.country.Country;
 import com.brivato.mobile.modules.home.views.HomeActivity;
@@ -50,7 +51,7 @@ public class ConfirmPasswordActivity extends BaseActivity implements Unauthentic
         loginRequest.setUsername(sessionManager.getUsername());
         viewModel.login(loginRequest).observe(this, loginResponse -> {
             Intent intent = new Intent(getApplicationContext(), ResetPasswordActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD);
             startActivity(intent);
             finish();
 

@@ -17,6 +17,10 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._utilities.CommonUtilities;
 import com.brivato.mobile.databinding.ActivityLoginEmailBinding;
+import com.brivato.mobile.enums.LanguageActivityPurpose;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
+import com.brivato.mobile.enums.PinActivityPurpose;
+import com.brivato.mobile.enums.ResetPasswordActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.home.views.HomeActivity;
@@ -128,7 +132,7 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
                 //so it always goes into reset password
                 if (loginResponse.getIsTemporaryPassword()) {
                     Intent intent = new Intent(getApplicationContext(), ResetPasswordActivity.class);
-                    intent.putExtra("ACTIVITY_PURPOSE", 2);
+                    intent.putExtra("ACTIVITY_PURPOSE", ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD);
                     startActivity(intent);
                     finish();
                 } else {
@@ -137,7 +141,7 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
                     } else {
                         if (loginResponse.getSession() != null && loginResponse.getSession().getMustChangePassword()) {
                             Intent intent = new Intent(getApplicationContext(), ResetPasswordActivity.class);
-                            intent.putExtra("ACTIVITY_PURPOSE", 2);
+                            intent.putExtra("ACTIVITY_PURPOSE", ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD);
                             startActivity(intent);
                             finish();
                         } else {
@@ -161,21 +165,21 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
     private void callActivities(CallingActivities callingActivities, LoginResponse loginResponse) {
         if (callingActivities == CallingActivities.callLanguage) {
             intent = new Intent(this, LanguageActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 1);
+            intent.putExtra("ACTIVITY_PURPOSE", LanguageActivityPurpose.LOGIN_SET_LANGUAGE);
             intent.putExtra(LoginResponse.class.getName(), loginResponse);
             startActivity(intent);
         }
 
         if (callingActivities == CallingActivities.callNativeCountry) {
             intent = new Intent(this, NativeCountryActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY);
             intent.putExtra(LoginResponse.class.getName(), loginResponse);
             startActivity(intent);
         }
 
         if (callingActivities == CallingActivities.callPin) {
             intent = new Intent(this, PinActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_NEW_PIN);
             intent.putExtra(LoginResponse.class.getName(), loginResponse);
             intent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
             startActivity(intent);
@@ -229,7 +233,7 @@ public class LoginEmailActivity extends BaseActivity implements UnauthenticatedA
 
     public void loginViaPinClick(View view) {
         intent = new Intent(this, PinActivity.class);
-        intent.putExtra("ACTIVITY_PURPOSE", 1);
+        intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_WITH_PIN);
         startActivity(intent);
         finish();
     }

@@ -14,7 +14,10 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityLoginFingerprintBinding;
+import com.brivato.mobile.enums.LanguageActivityPurpose;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
 import com.brivato.mobile.enums.PinActivityPurpose;
+import com.brivato.mobile.enums.ResetPasswordActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.home.views.HomeActivity;
@@ -98,15 +101,15 @@ public class LoginFingerPrintActivity extends BaseActivity implements Unauthenti
             Intent intent;
             if (loginResponse.getLanguageId() == null) {
                 intent = new Intent(this, LanguageActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 1);
+                intent.putExtra("ACTIVITY_PURPOSE", LanguageActivityPurpose.LOGIN_SET_LANGUAGE);
                 intent.putExtra(LoginResponse.class.getName(), loginResponse);
             } else if (loginResponse.getNativeCountryId() == null) {
                 intent = new Intent(this, NativeCountryActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 2);
+                intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY);
                 intent.putExtra(LoginResponse.class.getName(), loginResponse);
             } else if (loginResponse.getSession().getMustChangePassword()) {
                 intent = new Intent(this, ResetPasswordActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 2);
+                intent.putExtra("ACTIVITY_PURPOSE", ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD);
             } else {
                 intent = new Intent(this, HomeActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -14,6 +14,10 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityResetPasswordBinding;
 import com.brivato.mobile.databinding.ActivitySetPermanentPasswordBinding;
+import com.brivato.mobile.enums.LanguageActivityPurpose;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
+import com.brivato.mobile.enums.PinActivityPurpose;
+import com.brivato.mobile.enums.ResetPasswordActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.country.Country;
 import com.brivato.mobile.modules.common.views.PinActivity;
@@ -52,18 +56,18 @@ public class ResetPasswordActivity extends BaseActivity implements Unauthenticat
         // A non-empty token in the link forces reset mode (1). With no token, pagePurpose keeps
         // whatever value it already had.
         if(!StringHelper.isNullOrEmpty(verificationToken))
-            pagePurpose=1;
+            pagePurpose=ResetPasswordActivityPurpose.RESET_PASSWORD;
         //endregion
 
         // 1 = reset password, 2 = set permanent password
         switch (pagePurpose){
-            case 1:
+            case ResetPasswordActivityPurpose.RESET_PASSWORD:
                 resetPasswordRequest=new ResetPasswordRequest();
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password);
                 ((ActivityResetPasswordBinding)binding).setResetPasswordRequest(resetPasswordRequest);
                 ((ActivityResetPasswordBinding)binding).setVm(viewModel);
                 break;
-            case 2:
+            case ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD:
                 setPermanentPasswordRequest=new SetPermanentPasswordRequest();
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_set_permanent_password);
                 ((ActivitySetPermanentPasswordBinding)binding).setSetPermanentPasswordRequest(setPermanentPasswordRequest);
@@ -90,10 +94,10 @@ public class ResetPasswordActivity extends BaseActivity implements Unauthenticat
     @Override
     public void onValidationSuccess() {
         switch (pagePurpose){
-            case 1:
+            case ResetPasswordActivityPurpose.RESET_PASSWORD:
                 resetPassword();
                 break;
-            case 2:
+            case ResetPasswordActivityPurpose.SET_PERMANENT_PASSWORD:
                 setPermanentPassword();
                 break;
         }
@@ -150,20 +154,20 @@ public class ResetPasswordActivity extends BaseActivity implements Unauthenticat
             }
             else if (loginResponse.getLanguageId() == null) {
                 Intent intent = new Intent(ResetPasswordActivity.this, LanguageActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 1);
+                intent.putExtra("ACTIVITY_PURPOSE", LanguageActivityPurpose.LOGIN_SET_LANGUAGE);
                 intent.putExtra(LoginResponse.class.getName(), loginResponse);
                 startActivityForResult(intent, RequestCode.LANGUAGE);
             }
             // Ask for the native country if it is not set yet
             else if (loginResponse.getNativeCountryId() == null) {
                 Intent intent = new Intent(ResetPasswordActivity.this, NativeCountryActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 2);
+                intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY);
                 startActivityForResult(intent, RequestCode.NATIVE_COUNTRY);
             } else {
                 //if PIN was not created yet
                 if(sessionManager.getPin().isEmpty()){
                     Intent intent = new Intent(this, PinActivity.class);
-                    intent.putExtra("ACTIVITY_PURPOSE", 2);
+                    intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_NEW_PIN);
                     intent.putExtra(LoginResponse.class.getName(), loginResponse);
                     intent.putExtra("isOldCustomer",false);
                     intent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));

@@ -13,6 +13,10 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.LanguageAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityLoginLanguageBinding;
+import com.brivato.mobile.enums.LanguageActivityPurpose;
+import com.brivato.mobile.enums.LanguageAdapterPurpose;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Language;
 import com.brivato.mobile.models.RegisterRequest;
@@ -64,7 +68,7 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
             // ru].
             sortedLangs.add(engLang);
             sortedLangs.add(rusLang);
-            languageAdapter = new LanguageAdapter(this, R.layout.layout_list_item_language, sortedLangs, 1);
+            languageAdapter = new LanguageAdapter(this, R.layout.layout_list_item_language, sortedLangs, LanguageAdapterPurpose.LOGIN_OR_REGISTER_SET_LANGUAGE);
             binding.languagesListView.setAdapter(languageAdapter);
             binding.languagesListView.setOnItemClickListener(itemClickListener);
         });
@@ -76,18 +80,18 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
             // is set, else to PIN setup if no PIN is stored, else to the intro. Case 2 is
             // registration and only fills the RegisterRequest.
             switch (pagePurpose) {
-                case 1:
+                case LanguageActivityPurpose.LOGIN_SET_LANGUAGE:
                     viewModel.setLanguage(language.getValue()).observe(this, done -> {
                         if (done) {
                             LoginResponse loginResponse = getIntent().getParcelableExtra(LoginResponse.class.getName());
                             if (loginResponse.getNativeCountryId() == null) {
                                 intent = new Intent(this, NativeCountryActivity.class);
-                                intent.putExtra("ACTIVITY_PURPOSE", 2);
+                                intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY);
                                 intent.putExtra(LoginResponse.class.getName(), loginResponse);
                                 startActivity(intent);
                             } else if (sessionManager.getPin().isEmpty()) {
                                 intent = new Intent(this, PinActivity.class);
-                                intent.putExtra("ACTIVITY_PURPOSE", 2);
+                                intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_NEW_PIN);
                                 intent.putExtra(LoginResponse.class.getName(), (LoginResponse) getIntent().getParcelableExtra(LoginResponse.class.getName()));
                                 intent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
                                 startActivity(intent);
@@ -102,7 +106,7 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
                         }
                     });
                     break;
-                case 2:
+                case LanguageActivityPurpose.REGISTRATION_SET_LANGUAGE:
                     registerRequest.setLanguageId(language.getValue());
                     // Languages other than en and ru get their country from the language code, so
                     // the country screen is skipped. The en and ru users pick the country
@@ -118,7 +122,7 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
                     } else {
                         intent = new Intent(getApplicationContext(), NativeCountryActivity.class);
                         // NativeCountryActivity treats purpose 1 as its registration branch.
-                        intent.putExtra("ACTIVITY_PURPOSE", 1);
+                        intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.REGISTRATION_SET_NATIVE_COUNTRY);
                         intent.putExtra("RegisterRequest", registerRequest);
                         startActivity(intent);
                         finish();
@@ -132,7 +136,7 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
     protected void onResume() {
         super.onResume();
         // The screen event is sent only on the registration path.
-        if(pagePurpose == 2)
+        if(pagePurpose == LanguageActivityPurpose.REGISTRATION_SET_LANGUAGE)
             event.sendScreen("RegistrationScreenLanguageChoice");
     }
 
@@ -142,7 +146,7 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
             ((LanguageAdapter) parent.getAdapter()).selectAnItem(position);
             Language lang = (Language) parent.getAdapter().getItem(position);
 
-            if (pagePurpose == 2)
+            if (pagePurpose == LanguageActivityPurpose.REGISTRATION_SET_LANGUAGE)
                 event.sendEvent("language_choice", lang.getName());
             // languagePos stores the position in the reordered list, not in the list the view
             // model delivered.
@@ -157,7 +161,7 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
             if (!"en,bg,lt,lv,pl,ro,ru,uk".contains(lang.getCode())) {
                 languageManager.loadKeys();
                 intent = new Intent(getApplicationContext(), NativeCountryActivity.class);
-                intent.putExtra("ACTIVITY_PURPOSE", 1);
+                intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.REGISTRATION_SET_NATIVE_COUNTRY);
                 intent.putExtra("RegisterRequest", registerRequest);
                 startActivity(intent);
             } else {

@@ -17,6 +17,7 @@ import com.brivato.mobile.adapters.IntroSliderAdapter;
 import com.brivato.mobile.components.PeopleCountFragment;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityLoginOrRegisterBinding;
+import com.brivato.mobile.enums.LanguageActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Language;
@@ -118,7 +119,7 @@ public class LoginOrRegisterActivity extends BaseActivity implements Unauthentic
         // purpose 2 to choose both language and country.
         if(registerRequest == null){
             intent = new Intent(this, LanguageActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", LanguageActivityPurpose.REGISTRATION_SET_LANGUAGE);
             startActivity(intent);
         } else {
             intent = new Intent(this, RegisterActivity.class);

@@ -16,6 +16,9 @@ import com.brivato.mobile.core._interfaces.OnCommonTextChangedListener;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._utilities.CommonUtilities;
 import com.brivato.mobile.databinding.ActivityLoginNativeCountryBinding;
+import com.brivato.mobile.enums.CountryAdapterPurpose;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.RegisterRequest;
 import com.brivato.mobile.models.country.Country;
@@ -70,7 +73,7 @@ public class NativeCountryActivity extends BaseActivity implements Unauthenticat
         binding.countryListV.requestFocus();
 
         viewModel.getAllCountries().observe(this, countries -> {
-            countryAdapter = new CountryAdapter(this, countries, R.layout.layout_list_item_country_gradient, pagePurpose, 2);
+            countryAdapter = new CountryAdapter(this, countries, R.layout.layout_list_item_country_gradient, pagePurpose, CountryAdapterPurpose.REGISTRATION);
             binding.countryListV.setAdapter(countryAdapter);
             binding.countryListV.setOnItemClickListener(itemClickListener);
         });
@@ -80,7 +83,7 @@ public class NativeCountryActivity extends BaseActivity implements Unauthenticat
     protected void onResume() {
         super.onResume();
         // The screen event is sent only on the registration path.
-        if(pagePurpose == 1)
+        if(pagePurpose == NativeCountryActivityPurpose.REGISTRATION_SET_NATIVE_COUNTRY)
             event.sendScreen("RegistrationScreenNativeCountry");
     }
 
@@ -95,7 +98,7 @@ public class NativeCountryActivity extends BaseActivity implements Unauthenticat
             // Here 1 is registration and 2 follows login. These match the values LanguageActivity
             // passes from its registration and login branches.
             switch (pagePurpose){
-                case 1:
+                case NativeCountryActivityPurpose.REGISTRATION_SET_NATIVE_COUNTRY:
                     event.sendEvent("country_choice", country.getName());
 
                     registerRequest.setNativeCountryId(Integer.parseInt(country.getValue()));
@@ -105,7 +108,7 @@ public class NativeCountryActivity extends BaseActivity implements Unauthenticat
                     startActivity(intent);
                     break;
 
-                case 2:
+                case NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY:
                     // The next screen opens only after setNativeCountry reports done. A false
                     // result leaves the user on this screen.
                     viewModel.setNativeCountry(Integer.parseInt(country.getValue())).observe(NativeCountryActivity.this, done -> {
@@ -114,7 +117,7 @@ public class NativeCountryActivity extends BaseActivity implements Unauthenticat
                             // passed along. Otherwise Home opens and this screen finishes.
                             if (sessionManager.getPin().isEmpty()) {
                                 Intent pinIntent = new Intent(NativeCountryActivity.this, PinActivity.class);
-                                pinIntent.putExtra("ACTIVITY_PURPOSE", 2);
+                                pinIntent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.LOGIN_NEW_PIN);
                                 pinIntent.putExtra(LoginResponse.class.getName(), (LoginResponse) getIntent().getParcelableExtra(LoginResponse.class.getName()));
                                 pinIntent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
                                 startActivity(pinIntent);

@@ -17,6 +17,7 @@ import com.brivato.mobile.core._interfaces.OnCommonTextChangedListener;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.core._utilities.CommonUtilities;
 import com.brivato.mobile.databinding.ActivityRegisterCountryBinding;
+import com.brivato.mobile.enums.CountryAdapterPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.RegisterRequest;
 import com.brivato.mobile.models.country.Country;
@@ -92,7 +93,7 @@ public class RegisterCountryActivity extends BaseActivity implements Unauthentic
 
     @SuppressLint("DefaultLocale")
     private void setListAdapter(List<Country> countryList) {
-        countryAdapter = new CountryAdapter(this, countryList, R.layout.layout_list_item_country_gradient, pagePurpose, 2);
+        countryAdapter = new CountryAdapter(this, countryList, R.layout.layout_list_item_country_gradient, pagePurpose, CountryAdapterPurpose.REGISTRATION);
         binding.countryListView.setAdapter(countryAdapter);
         binding.countryListView.setOnItemClickListener(itemClickListener);
         binding.countryListView.setVerticalScrollBarEnabled(false);

@@ -10,6 +10,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityRegisterSecurityBinding;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.RegisterRequest;
 import com.brivato.mobile.modules.common.views.PinActivity;
@@ -88,7 +89,7 @@ public class RegisterSecurityActivity extends BaseActivity implements Unauthenti
                                         });
 
                                 Intent pinIntent = new Intent(getApplicationContext(), PinActivity.class);
-                                pinIntent.putExtra("ACTIVITY_PURPOSE", 4);
+                                pinIntent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.REGISTRATION_NEW_PIN);
                                 pinIntent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
                                 startActivity(pinIntent);
                             });
@@ -136,7 +137,7 @@ public class RegisterSecurityActivity extends BaseActivity implements Unauthenti
                                     });
 
                             Intent pinIntent = new Intent(getApplicationContext(), PinActivity.class);
-                            pinIntent.putExtra("ACTIVITY_PURPOSE", 4);
+                            pinIntent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.REGISTRATION_NEW_PIN);
                             pinIntent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
                             startActivity(pinIntent);
                         });

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.brivato.mobile.AppEventConversion;
 import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.RegisterRequest;
 import com.brivato.mobile.models.country.Country;
@@ -98,7 +99,7 @@ public class Security {
                         // The PIN screen opens even when the login response has no session, so the
                         // token, customer number and name may be unset.
                         Intent intent = new Intent(activity, PinActivity.class);
-                        intent.putExtra("ACTIVITY_PURPOSE", 4);
+                        intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.REGISTRATION_NEW_PIN);
                         intent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
                         activity.startActivity(intent);
                     });
@@ -146,7 +147,7 @@ public class Security {
                     });
 
                     Intent intent = new Intent(activity, PinActivity.class);
-                    intent.putExtra("ACTIVITY_PURPOSE", 4);
+                    intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.REGISTRATION_NEW_PIN);
                     intent.putExtra("pageInfo", LanguageManager.getTranslation("PinPage.IntroMessage"));
                     activity.startActivity(intent);
                 });

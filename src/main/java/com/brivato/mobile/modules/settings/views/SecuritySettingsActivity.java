@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivitySecuritySettingsBinding;
+import com.brivato.mobile.enums.PinActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.sca.SCAValidationResponse;
 import com.brivato.mobile.modules.common.views.PinActivity;
@@ -89,8 +90,8 @@ public class SecuritySettingsActivity extends BaseActivity {
                         if (response.code() == 404 || response.isSuccessful()) {
                             intent = new Intent(getApplicationContext(), PinActivity.class);
                             // The purpose extra and the request code are both 6.
-                            intent.putExtra("ACTIVITY_PURPOSE", 6);
-                            startActivityForResult(intent, 6);
+                            intent.putExtra("ACTIVITY_PURPOSE", PinActivityPurpose.CHANGING_PIN_OLD_PIN);
+                            startActivityForResult(intent, PinActivityPurpose.CHANGING_PIN_OLD_PIN);
                         }
                     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.brivato.mobile.R;
 import com.brivato.mobile.databinding.ActivitySettingsAddressdetailBinding;
+import com.brivato.mobile.enums.CountryActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Address;
 import com.brivato.mobile.models.country.Country;
@@ -123,7 +124,7 @@ public class SettingsAddressDetailActivity extends BaseActivity {
      */
     public void SelectCountryClick(@NonNull View v){
         Intent intent1 = new Intent(getApplicationContext(), CountryActivity.class);
-        intent1.putExtra("ACTIVITY_PURPOSE", 4);
+        intent1.putExtra("ACTIVITY_PURPOSE", CountryActivityPurpose.USER_SETTINGS_CURRENT_COUNTRY_NOT_UK);
         // Only the current code is passed to the picker, in a fresh Country.
         Country country = new Country();
         country.setCode(viewModel.country.getValue().getCode());

@@ -24,6 +24,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivitySettingsEditProfileBinding;
 import com.brivato.mobile.enums.Gender;
+import com.brivato.mobile.enums.UploadPictureActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.SCASession;
 import com.brivato.mobile.models.Address;
@@ -248,7 +249,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
 
     public void ChangeProfilePicture(View view){
         intent = new Intent(SettingsEditProfileActivity.this,SettingsChangeProfilePictureActivity.class);
-        intent.putExtra("ACTIVITY_PURPOSE", 1);
+        intent.putExtra("ACTIVITY_PURPOSE", UploadPictureActivityPurpose.CHANGE_USER_PROFILE_PICTURE);
         startActivity(intent);
     }
 

@@ -14,6 +14,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.LanguageAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivitySettingsLanguageBinding;
+import com.brivato.mobile.enums.LanguageAdapterPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Language;
 import com.brivato.mobile.modules.settings.viewmodels.SettingsLanguageViewModel;
@@ -72,7 +73,7 @@ public class SettingsLanguageActivity extends BaseActivity {
 
     private void getLanguages() {
         viewModel.getLanguages().observe(this, data -> {
-            languageAdapter = new LanguageAdapter(this, R.layout.layout_list_item_language, data, 2);
+            languageAdapter = new LanguageAdapter(this, R.layout.layout_list_item_language, data, LanguageAdapterPurpose.SETTINGS_SET_LANGUAGE);
             binding.languagesListView.setAdapter(languageAdapter);
             binding.languagesListView.setOnItemClickListener(itemClickListener);
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivitySettingsRegisterYourAddressBinding;
+import com.brivato.mobile.enums.CountryActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Address;
 import com.brivato.mobile.models.country.Country;
@@ -110,7 +111,7 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
         // Opens the country list with purpose code 3, passing a preset United Kingdom country
         // (value "1", code "UK") as its Country extra.
         Intent intent = new Intent(this.getApplicationContext(), CountryActivity.class);
-        intent.putExtra("ACTIVITY_PURPOSE", 3);
+        intent.putExtra("ACTIVITY_PURPOSE", CountryActivityPurpose.USER_SETTINGS_CURRENT_COUNTRY_UK);
 
         Country country = new Country();
         country.setValue("1");

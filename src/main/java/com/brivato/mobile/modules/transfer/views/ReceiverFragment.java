@@ -23,6 +23,11 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.FragmentReceiverBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
 import com.brivato.mobile.databinding.LayoutReceiverScreenBinding;
+import com.brivato.mobile.enums.CountryActivityPurpose;
+import com.brivato.mobile.enums.ReceiverFragmentPurpose;
+import com.brivato.mobile.enums.ReceiverRequestCode;
+import com.brivato.mobile.enums.ReceiverType;
+import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.Avatar;
@@ -128,7 +133,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
         // edits one and continues to the transfer review (see allDone).
         binding.setFragmentPurpose(getArguments().getInt("ACTIVITY_PURPOSE"));
 
-        if(getArguments().getInt("ACTIVITY_PURPOSE") == 2 || getArguments().getInt("ACTIVITY_PURPOSE") == 3) {
+        if(getArguments().getInt("ACTIVITY_PURPOSE") == ReceiverFragmentPurpose.EDIT_RECEIVER || getArguments().getInt("ACTIVITY_PURPOSE") == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
             // This counter drives the card number watcher below: 0 masks the loaded number, 1
             // clears on the first deletion, 2 skips one re-entrant call, and 3 or more only groups
             // digits.
@@ -184,13 +189,13 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                     // both match the profile exactly (case-sensitive). Otherwise the company flag
                     // decides between type 2 and 3.
                     if(this.receiver.getReceiverFirstname().equals(user.getFirstName()) && this.receiver.getReceiverSurname().equals(user.getLastName())) {
-                        viewModel.receiverType.setValue(1);
+                        viewModel.receiverType.setValue(ReceiverType.YOURSELF);
                         binding.editTextTransferYourselfName.setText(user.getFullName());
                     }
                     else if(!this.receiver.getIsACompany())
-                        viewModel.receiverType.setValue(2);
+                        viewModel.receiverType.setValue(ReceiverType.ANOTHER_PRIVATE);
                     else
-                        viewModel.receiverType.setValue(3);
+                        viewModel.receiverType.setValue(ReceiverType.ANOTHER_BUSINESS);
                 });
 
                 viewModel.getDestinationCountries().observe((LifecycleOwner) getActivity(), countries -> {
@@ -338,13 +343,13 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 binding.cardNumberEditText.addTextChangedListener(cardNumberWatcher);
             });
         }
-        else if(getArguments().getInt("ACTIVITY_PURPOSE") == 1) {
+        else if(getArguments().getInt("ACTIVITY_PURPOSE") == ReceiverFragmentPurpose.CREATE_RECEIVER) {
             binding.cardNumberEditText.addTextChangedListener(new SplitFormatTextWatcher(binding.cardNumberEditText, 4, " "));
 
             //Check receiver type (is self? company? regular?)
             viewModel.receiverType.setValue(getArguments().getInt("RECEIVER_TYPE"));
 
-            if(viewModel.receiverType.getValue() == 1) {
+            if(viewModel.receiverType.getValue() == ReceiverType.YOURSELF) {
                 viewModel.getProfile().observe((LifecycleOwner) getActivity(), profileDetails -> {
                     user = profileDetails;
                     binding.editTextTransferYourselfName.setText(user.getFullName());
@@ -369,7 +374,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
         binding.transferSelectImage.setOnClickListener(view -> {
             intent = new Intent(view.getContext(), SettingsChangeProfilePictureActivity.class);
             intent.putExtra("ACTIVITY_PURPOSE", 2);
-            startActivityForResult(intent, 2);
+            startActivityForResult(intent, ReceiverRequestCode.RECEIVER_AVATAR);
         });
         binding.transferBtn.setOnClickListener(view -> validator.toValidate());
 
@@ -409,23 +414,23 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
 
     View.OnClickListener receiverCountryListener = view -> {
         intent = new Intent(view.getContext(), CountryActivity.class);
-        intent.putExtra("ACTIVITY_PURPOSE", 5);
+        intent.putExtra("ACTIVITY_PURPOSE", CountryActivityPurpose.RECEIVER_COUNTRY);
         intent.putExtra("Country", viewModel.country.getValue());
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, ReceiverRequestCode.RECEIVER_COUNTRY);
     };
 
     View.OnClickListener transferPurposeListener = view -> {
         intent = new Intent(view.getContext(), TransferPurposeActivity.class);
         intent.putExtra("Receiver", receiver);
 
-        intent.putExtra("ACTIVITY_PURPOSE", 1);
-        startActivityForResult(intent, 1);
+        intent.putExtra("ACTIVITY_PURPOSE", TransferPurposeActivityPurpose.EDIT_OR_RECEIVER);
+        startActivityForResult(intent, ReceiverRequestCode.TRANSFER_PURPOSE);
     };
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 1: {
+            case ReceiverRequestCode.TRANSFER_PURPOSE: {
                 if (resultCode == Activity.RESULT_OK) {
                     // Spaces are removed to build the translation key: "Family Support" looks up
                     // "Transfer.PurposeOfTransfer.FamilySupport".
@@ -439,7 +444,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 }
                 break;
             }
-            case 2: {
+            case ReceiverRequestCode.RECEIVER_AVATAR: {
                 if (resultCode == Activity.RESULT_OK) {
                     // avatarState 1 means the avatar from the receiver's data. 2 means a newly
                     // picked one.
@@ -467,7 +472,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 }
                 break;
             }
-            case 3: {
+            case ReceiverRequestCode.RECEIVER_COUNTRY: {
                 if (resultCode == Activity.RESULT_OK) {
                     // A new country can use different account fields, so every account input is
                     // cleared first.
@@ -502,11 +507,11 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
         Avatar avatarDetails = binding.getAvatar();
         // Only new receivers report the photo event, and only if an image, icon name or bitmap
         // path is non-empty.
-        if(fragmentPurpose == 1 && avatarDetails != null && ((avatarDetails.getImage() != null && !avatarDetails.getImage().isEmpty()) || (avatarDetails.getIconName() != null && !avatarDetails.getIconName().isEmpty()) || (avatarDetails.getBitmapUrl() != null && !avatarDetails.getBitmapUrl().isEmpty())))
+        if(fragmentPurpose == ReceiverFragmentPurpose.CREATE_RECEIVER && avatarDetails != null && ((avatarDetails.getImage() != null && !avatarDetails.getImage().isEmpty()) || (avatarDetails.getIconName() != null && !avatarDetails.getIconName().isEmpty()) || (avatarDetails.getBitmapUrl() != null && !avatarDetails.getBitmapUrl().isEmpty())))
             event.sendEventWithCustomerNumber("receiver_photo", "AVAILABLE");
         if(receiver == null) return;
 
-        if(viewModel.receiverType.getValue() == 2) {
+        if(viewModel.receiverType.getValue() == ReceiverType.ANOTHER_PRIVATE) {
             // Only the first word becomes the first name. Every later word becomes the middle
             // name: "Anna Maria Lee" gives first name "Anna" and middle name "Maria Lee".
             String firstMiddleNameCombined = viewModel.firstMiddleName.getValue().trim();
@@ -533,20 +538,20 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
 
         // This needs user to have been delivered already by a getProfile observer set up in
         // onCreateView.
-        if(viewModel.receiverType.getValue() == 1) {
+        if(viewModel.receiverType.getValue() == ReceiverType.YOURSELF) {
             receiver.setReceiverFirstname(user.getFirstName());
             receiver.setReceiverSurname(user.getLastName());
             receiver.setReceiverFormattedNumber(user.getMobileTelephone());
             receiver.setReceiverEmail(user.getEmail());
-            if(fragmentPurpose == 1)
+            if(fragmentPurpose == ReceiverFragmentPurpose.CREATE_RECEIVER)
                 receiver.setReceiverMiddleName(user.getMiddleName());
         }
         // When editing, a company receiver keeps the name it was loaded with.
-        if(viewModel.receiverType.getValue() == 3 && fragmentPurpose == 1)
+        if(viewModel.receiverType.getValue() == ReceiverType.ANOTHER_BUSINESS && fragmentPurpose == ReceiverFragmentPurpose.CREATE_RECEIVER)
             receiver.setReceiverFirstname(binding.editTextTransferBusinessName.getText().toString());
 
         receiver.setCountryID(Integer.parseInt(viewModel.country.getValue().getValue()));
-        receiver.setIsACompany(viewModel.receiverType.getValue() == 3);
+        receiver.setIsACompany(viewModel.receiverType.getValue() == ReceiverType.ANOTHER_BUSINESS);
 
         //Set according account type details
         if(viewModel.accountTypes.getValue().size() > 1) {
@@ -557,10 +562,10 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
             else {
                 receiver.setAccountType(2);
                 receiver.setAccountNumber(null);
-                if (fragmentPurpose == 1) {
+                if (fragmentPurpose == ReceiverFragmentPurpose.CREATE_RECEIVER) {
                     receiver.setPreAccountNumber(null);
                 }
-                else if (fragmentPurpose == 2 || fragmentPurpose == 3) {
+                else if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER || fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
                     receiver.setBankCode(null);
                 }
                 String cardNumber = viewModel.cardAccountNumber.getValue().replace(" ", "");
@@ -587,7 +592,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
 
         // A new receiver is created first so it has an id. Then it is screened. An existing
         // receiver is screened directly.
-        if(fragmentPurpose == 1) {
+        if(fragmentPurpose == ReceiverFragmentPurpose.CREATE_RECEIVER) {
             viewModel.createReceiver(receiver).observe((LifecycleOwner) getActivity(), receiverCreated -> {
                 receiver.setId(receiverCreated.getId());
 
@@ -596,7 +601,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 });
             });
         }
-        else if(fragmentPurpose == 2 || fragmentPurpose == 3) {
+        else if(fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER || fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
             viewModel.receiverScreen(receiver).observe((LifecycleOwner) getActivity(), receiverScreenResponse -> {
                 checkReceiver(receiverScreenResponse, fragmentPurpose);
             });
@@ -607,7 +612,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
     public void onValidationError() {
         // Field-specific analytics events are sent only for new receivers. The toast is shown in
         // every case.
-        if(getArguments().getInt("ACTIVITY_PURPOSE") == 1) {
+        if(getArguments().getInt("ACTIVITY_PURPOSE") == ReceiverFragmentPurpose.CREATE_RECEIVER) {
             if(binding.receiverBusinessNameErrorMessage.getVisibility() == View.VISIBLE || binding.receiverNameErrorMessage.getVisibility() == View.VISIBLE)
                 event.sendEventWithCustomerNumber("receiver_first_name", "REQUIRED");
 
@@ -631,7 +636,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
     }
 
     private void allDone (final int fragmentPurpose, final Boolean result) {
-        if(fragmentPurpose == 1) {
+        if(fragmentPurpose == ReceiverFragmentPurpose.CREATE_RECEIVER) {
             // A null result from updateReceiver stops the flow here.
             if(result != null) {
                 // A picked icon and a picked image exclude each other (onActivityResult clears the
@@ -652,14 +657,14 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 }
             }
         }
-        else if(fragmentPurpose == 2 || fragmentPurpose == 3) {
+        else if(fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER || fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
             if(result != null) {
                 if (viewModel.userIcon != null) {
                     viewModel.setReceiverIcon(viewModel.userIcon.getId(), receiver.getId()).observe((LifecycleOwner) getActivity(), iconSet -> {
-                        if (fragmentPurpose == 2) {
+                        if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER) {
                             backToManageReceivers();
                         }
-                        else if (fragmentPurpose == 3) {
+                        else if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
                             continueTransfer(receiver.getId());
                         }
                     });
@@ -668,18 +673,18 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                     RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
                     MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                     viewModel.uploadReceiverImage(body, receiver.getId()).observe((LifecycleOwner) getActivity(), uploaded -> {
-                        if (fragmentPurpose == 2) {
+                        if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER) {
                             backToManageReceivers();
                         }
-                        else if (fragmentPurpose == 3) {
+                        else if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
                             continueTransfer(receiver.getId());
                         }
                     });
                 } else {
-                    if (fragmentPurpose == 2) {
+                    if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER) {
                         backToManageReceivers();
                     }
-                    else if (fragmentPurpose == 3) {
+                    else if (fragmentPurpose == ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER) {
                         continueTransfer(receiver.getId());
                     }
                 }

@@ -138,12 +138,12 @@ public class TransferAllDoneActivity extends BaseActivity {
         int paymentMethodType = transferDetails.getPaymentMethod().getType();
         // Bank account (type 1) sends no screen event.
         switch(paymentMethodType){
-            case 1: // bank account
+            case com.brivato.mobile.enums.PaymentMethod.BY_MANUALLY_BANK: // bank account
                 break;
-            case 2: // card
+            case com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD: // card
                 event.sendScreen("PaymentConfirmationPaymentByCard");
                 break;
-            case 4: // Plaid
+            case com.brivato.mobile.enums.PaymentMethod.BY_PLAID: // Plaid
                 event.sendScreen("PaymentConfirmationPaymentByPlaid");
                 break;
             default:
@@ -156,7 +156,7 @@ public class TransferAllDoneActivity extends BaseActivity {
             // Payment types other than 1, 2 and 4 leave the description and payment source text
             // unchanged.
             switch (paymentMethodType){
-                case 1: {
+                case com.brivato.mobile.enums.PaymentMethod.BY_MANUALLY_BANK: {
                     binding.tvTransactionDescription.setText(MessageFormatHelper.format(
                             "currency",
                             "amount",
@@ -168,7 +168,7 @@ public class TransferAllDoneActivity extends BaseActivity {
                     binding.tvTransactionFromValue.setText(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.BankAccount"));
                     break;
                 }
-                case 2: {
+                case com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD: {
                     binding.tvTransactionDescription.setText(MessageFormatHelper.format(
                             "currency",
                             "amount",
@@ -181,7 +181,7 @@ public class TransferAllDoneActivity extends BaseActivity {
                     binding.tvTransactionFromValue.setText(LanguageManager.getTranslation("Transfer.SuccessScreen.PaymentSource.Card"));
                     break;
                 }
-                case 4: {
+                case com.brivato.mobile.enums.PaymentMethod.BY_PLAID: {
                     // Plaid adds a bankName argument. The names and the values each grow to four
                     // and must stay in matching order.
                     binding.tvTransactionDescription.setText(MessageFormatHelper.format(

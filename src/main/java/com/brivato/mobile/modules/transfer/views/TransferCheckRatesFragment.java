@@ -19,6 +19,7 @@ import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.databinding.FragmentTransferCheckRatesBinding;
+import com.brivato.mobile.enums.CountryActivityPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.AgentBonus;
@@ -598,7 +599,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
      */
     public void fromClick(View view) {
         intent = new Intent(getActivity(), CountryActivity.class);
-        intent.putExtra("ACTIVITY_PURPOSE", 1);
+        intent.putExtra("ACTIVITY_PURPOSE", CountryActivityPurpose.TRANSFER_ORIGIN_COUNTRY);
         if (getActivity() instanceof TransferReviewActivity) {
             List<Country> countries = viewModel.senderCountries.getValue();
             // Review screen: the picker opens only when there is more than one sender country. It
@@ -630,7 +631,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
             this.startActivityForResult(intent, RequestCode.SELECT_RECEIVER_COUNTRY);
         } else {
             intent = new Intent(getActivity(), CountryActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", CountryActivityPurpose.TRANSFER_DESTINATION_COUNTRY);
             intent.putExtra("Country", viewModel.destinationCountry.getValue());
             // The receiver picker needs the origin id to list destinations.
             intent.putExtra("originCountryId", Integer.parseInt(viewModel.senderCountry.getValue().getValue()));

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferEditReceiverBinding;
+import com.brivato.mobile.enums.ReceiverFragmentPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
@@ -44,7 +45,7 @@ public class TransferEditReceiversActivity extends BaseActivity implements Lifec
                 // value is forwarded unchanged.
                 int purpose = getIntent().getIntExtra("ACTIVITY_PURPOSE", 0);
                 if(purpose == 0){
-                        args.putInt("ACTIVITY_PURPOSE", 2);
+                        args.putInt("ACTIVITY_PURPOSE", ReceiverFragmentPurpose.EDIT_RECEIVER);
                 }
                 else{
                         args.putInt("ACTIVITY_PURPOSE", purpose);

@@ -22,6 +22,7 @@ import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
+import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Transfer;
@@ -298,7 +299,7 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
             if(paging.getSkip() == 0){
                 // transferHistoryActivity stays null if the host is not a TransferHistoryActivity.
                 // The cast needs transfers to be an ArrayList.
-                transferAdapter = new TransferAdapter(transferHistoryActivity, (ArrayList<Transfer>) transfers,1);
+                transferAdapter = new TransferAdapter(transferHistoryActivity, (ArrayList<Transfer>) transfers,TransferAdapterPurpose.TRANSFER_HISTORY);
                 listView.setAdapter(transferAdapter);
             }
             else{

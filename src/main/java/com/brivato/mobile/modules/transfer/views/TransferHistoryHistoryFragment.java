@@ -22,6 +22,7 @@ import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
+import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Transfer;
@@ -265,7 +266,7 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
             swipeRefresh.setVisibility(View.VISIBLE);
             tvTransferHistoryNoData.setVisibility(View.GONE);
             if (paging.getSkip() == 0) {
-                transferAdapter = new TransferAdapter(transferHistoryActivity, (ArrayList<Transfer>) list, 1);
+                transferAdapter = new TransferAdapter(transferHistoryActivity, (ArrayList<Transfer>) list, TransferAdapterPurpose.TRANSFER_HISTORY);
                 listView.setAdapter(transferAdapter);
             } else {
                 // Appending relies on an adapter built by an earlier skip-0 page.

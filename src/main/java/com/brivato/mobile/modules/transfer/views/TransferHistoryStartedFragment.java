@@ -16,6 +16,7 @@ import com.brivato.mobile.components.ViewLifecycleFragment;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.FragmentTransferHistoryStartedBinding;
+import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Transfer;
@@ -128,7 +129,7 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
             binding.swipeRefresh.setVisibility(View.VISIBLE);
             binding.tvTransferHistoryNoData.setVisibility(View.GONE);
             if (paging.getSkip() == 0) {
-                transferAdapter = new TransferRecyclerAdapter(transferHistoryActivity, (ArrayList<Transfer>) list, 2);
+                transferAdapter = new TransferRecyclerAdapter(transferHistoryActivity, (ArrayList<Transfer>) list, TransferAdapterPurpose.STARTED_TRANSFERS);
                 binding.transferHistoryStartedListView.setAdapter(transferAdapter);
                 // The RecyclerView lays out no rows until it has a layout manager.
                 binding.transferHistoryStartedListView.setLayoutManager(new LinearLayoutManager(transferHistoryActivity));

@@ -20,6 +20,9 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.databinding.ActivityTransferMainBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
+import com.brivato.mobile.enums.ReceiverAdapterPurpose;
+import com.brivato.mobile.enums.ReceiverFragmentPurpose;
+import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.SessionManager;
@@ -244,7 +247,7 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                     // Skip 0 means the first page, so a new adapter (mode 2) replaces the list.
                     // Later pages are appended to the existing adapter, which must already exist.
                     if(paging.getSkip() == 0){
-                        receiverAdapter = new ReceiverAdapter(this, R.layout.layout_list_item_receiver, receivers, 2);
+                        receiverAdapter = new ReceiverAdapter(this, R.layout.layout_list_item_receiver, receivers, ReceiverAdapterPurpose.RECEIVER_LIST);
                         listView.setAdapter(receiverAdapter);
                     }else{
                         receiverAdapter.addItems(receivers);
@@ -318,7 +321,7 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
     public void continueTransfer(Receiver receiver){
         if (receiver.getTransferPurposeID() == null) {
             intent = new Intent(this, TransferPurposeActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", TransferPurposeActivityPurpose.SET_PURPOSE_BEFORE_TRANSFER);
         }else{
             intent = new Intent(this, TransferReviewActivity.class);
         }
@@ -330,7 +333,7 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
         // A local intent is used, so the intent field read by actionSubmit is left unchanged.
         Intent intent = new Intent(this,TransferEditReceiversActivity.class);
         intent.putExtra("Receiver_ID", receiverID);
-        intent.putExtra("ACTIVITY_PURPOSE", 3);
+        intent.putExtra("ACTIVITY_PURPOSE", ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER);
 
         startActivity(intent);
     }

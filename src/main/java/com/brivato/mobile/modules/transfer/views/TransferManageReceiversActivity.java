@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.ReceiverAdapter;
 import com.brivato.mobile.databinding.ActivityTransferManageReceiversBinding;
+import com.brivato.mobile.enums.ReceiverAdapterPurpose;
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Receiver;
@@ -74,7 +75,7 @@ public class TransferManageReceiversActivity extends BaseActivity {
             viewModel.getReceiversWithPaging(paging).observe(this,receivers -> {
                 // Skip 0 builds a new adapter (mode 3); later pages are appended to it.
                 if(paging.getSkip() == 0){
-                    receiverAdapter = new ReceiverAdapter(this,R.layout.layout_list_item_receiver, receivers,3);
+                    receiverAdapter = new ReceiverAdapter(this,R.layout.layout_list_item_receiver, receivers,ReceiverAdapterPurpose.MANAGE_RECEIVERS);
                     binding.transferManageRecListview.setAdapter(receiverAdapter);
                 }else{
                     // Without an adapter there is nothing to append to.
@@ -97,14 +98,14 @@ public class TransferManageReceiversActivity extends BaseActivity {
             Intent intent = new Intent(getApplicationContext(), TransferEditReceiversActivity.class);
             intent.putExtra("Receiver_ID", receiver.getId());
             // Request code 100 is matched in onActivityResult.
-            startActivityForResult(intent,100);
+            startActivityForResult(intent,ReceiverAdapter.RequestCode.EDIT_RECEIVER);
 
         }
     };
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if(requestCode == 100 && resultCode == RESULT_OK){
+        if(requestCode == ReceiverAdapter.RequestCode.EDIT_RECEIVER && resultCode == RESULT_OK){
             // Empties the list and loads it again from its first page, with a new Paging
             // (observing it a second time would load every later page twice).
             receiverAdapter.clear();

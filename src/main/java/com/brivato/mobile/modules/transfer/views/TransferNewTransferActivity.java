@@ -16,6 +16,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.ReceiverTypeAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferNewTransferBinding;
+import com.brivato.mobile.enums.ReceiverFragmentPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.ReceiverType;
 import com.brivato.mobile.models.TransferInitializationParcel;
@@ -52,23 +53,23 @@ public class TransferNewTransferActivity extends BaseActivity implements Lifecyc
         if(getIntent().hasExtra("ReceiverType")){
             binding.receiverTypeLayout.setVisibility(View.GONE);
             Bundle bundle = new Bundle();
-            bundle.putInt("ACTIVITY_PURPOSE", 1);
+            bundle.putInt("ACTIVITY_PURPOSE", ReceiverFragmentPurpose.CREATE_RECEIVER);
             // Types 1 to 3 load the fragment with RECEIVER_TYPE equal to the type. Any other
             // value, including the default 0, loads nothing while the type list stays hidden.
             int receiverType = getIntent().getIntExtra("ReceiverType",0);
             switch (receiverType){
-                case 1:
-                    bundle.putInt("RECEIVER_TYPE",1);
+                case com.brivato.mobile.enums.ReceiverType.YOURSELF:
+                    bundle.putInt("RECEIVER_TYPE",com.brivato.mobile.enums.ReceiverType.YOURSELF);
                     bundle.putParcelable(TransferInitializationParcel.class.getName(),transferInitializationParcel);
                     loadFragment(R.id.transferNewTransferFrameLayout, new ReceiverFragment(), bundle);
                     break;
-                case 2:
-                    bundle.putInt("RECEIVER_TYPE",2);
+                case com.brivato.mobile.enums.ReceiverType.ANOTHER_PRIVATE:
+                    bundle.putInt("RECEIVER_TYPE",com.brivato.mobile.enums.ReceiverType.ANOTHER_PRIVATE);
                     bundle.putParcelable(TransferInitializationParcel.class.getName(),transferInitializationParcel);
                     loadFragment(R.id.transferNewTransferFrameLayout, new ReceiverFragment(), bundle);
                     break;
-                case 3:
-                    bundle.putInt("RECEIVER_TYPE",3);
+                case com.brivato.mobile.enums.ReceiverType.ANOTHER_BUSINESS:
+                    bundle.putInt("RECEIVER_TYPE",com.brivato.mobile.enums.ReceiverType.ANOTHER_BUSINESS);
                     bundle.putParcelable(TransferInitializationParcel.class.getName(),transferInitializationParcel);
                     loadFragment(R.id.transferNewTransferFrameLayout, new ReceiverFragment(), bundle);
 
@@ -110,7 +111,7 @@ public class TransferNewTransferActivity extends BaseActivity implements Lifecyc
         binding.transferNewTransferListView.setOnItemClickListener((adapterView, view, i, l) -> {
             ((ReceiverTypeAdapter) adapterView.getAdapter()).selectAnItem(i);
             Bundle bundle = new Bundle();
-            bundle.putInt("ACTIVITY_PURPOSE", 1);
+            bundle.putInt("ACTIVITY_PURPOSE", ReceiverFragmentPurpose.CREATE_RECEIVER);
             String itemName = ((ReceiverType) adapterView.getAdapter().getItem(i)).getName();
             Intent intent = new Intent();
             // Names are compared to translated labels. This works because the list items are built
@@ -118,15 +119,15 @@ public class TransferNewTransferActivity extends BaseActivity implements Lifecyc
             if (itemName.equals(LanguageManager.getTranslation("Transfer.Yourself"))) {
                 event.sendEventWithCustomerNumber("yourself","CLICKED");
                 intent = new Intent(this,TransferNewTransferActivity.class);
-                intent.putExtra("ReceiverType",1);
+                intent.putExtra("ReceiverType",com.brivato.mobile.enums.ReceiverType.YOURSELF);
             } else if (itemName.equals(LanguageManager.getTranslation("Transfer.AnotherPerson"))) {
                 event.sendEventWithCustomerNumber("another_person","CLICKED");
                 intent = new Intent(this,TransferNewTransferActivity.class);
-                intent.putExtra("ReceiverType",2);
+                intent.putExtra("ReceiverType",com.brivato.mobile.enums.ReceiverType.ANOTHER_PRIVATE);
             } else if (itemName.equals(LanguageManager.getTranslation("Transfer.ABusiness"))) {
                 event.sendEventWithCustomerNumber("a_business","CLICKED");
                 intent = new Intent(this,TransferNewTransferActivity.class);
-                intent.putExtra("ReceiverType",3);
+                intent.putExtra("ReceiverType",com.brivato.mobile.enums.ReceiverType.ANOTHER_BUSINESS);
             }
             intent.putExtra(TransferInitializationParcel.class.getName(),transferInitializationParcel);
             startActivity(intent);

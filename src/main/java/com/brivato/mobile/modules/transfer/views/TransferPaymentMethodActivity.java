@@ -61,7 +61,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
         if(intent.hasExtra("PaymentMethod")) {
             int paymentMethod = intent.getIntExtra("PaymentMethod", 0);
 
-            if(paymentMethod == 2) {
+            if(paymentMethod == com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD) {
                 loading.show();
                 binding.transferPaymentMethodFrameLayout.setVisibility(View.VISIBLE);
                 loadDebitCardFragment(R.id.transferPaymentMethodFrameLayout, new TransferPaymentDebitFragment());
@@ -79,7 +79,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
         super.onResume();
         // The screen name follows the same mode test as onCreate.
         if(getIntent().hasExtra("PaymentMethod")
-            && getIntent().getIntExtra("PaymentMethod", 0) == 2) {
+            && getIntent().getIntExtra("PaymentMethod", 0) == com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD) {
             event.sendScreen("TransferScreenPaymentByCard");
         } else {
             event.sendScreen("TransferScreenChoosePaymentMethod");
@@ -148,7 +148,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
             PaymentType selectedItem = (PaymentType)((PaymentTypeAdapter)parent.getAdapter()).getItem(position);
             if(selectedItem != null && !selectedItem.isDisabled()) {
                 switch (selectedItem.getType()){
-                    case 4:
+                    case com.brivato.mobile.enums.PaymentMethod.BY_PLAID:
                         // integrationSupported stays false until the payment options arrive, so
                         // earlier clicks on type 4 are ignored.
                         if (!integrationSupported) {
@@ -188,7 +188,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
 
                         startActivity(intent);
                         break;
-                    case 2:
+                    case com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD:
                         event.sendEventWithCustomerNumber(
                             "by_debit_card",
                             "CLICKED"
@@ -200,7 +200,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
                         // transferIds and unfinishedTransfers. PaymentMethod = 2 switches it to
                         // card mode.
                         intent2.putExtras(getIntent().getExtras());
-                        intent2.putExtra("PaymentMethod", 2);
+                        intent2.putExtra("PaymentMethod", com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD);
                         startActivity(intent2);
 
                         break;
@@ -232,7 +232,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
                     switch (paymentOption.getId()){
                         // Option 1 is not added to the list. It only reveals the "pay manually"
                         // link that opens the bank fragment.
-                        case 1:
+                        case com.brivato.mobile.enums.PaymentMethod.BY_MANUALLY_BANK:
                             binding.tvPayManually.setVisibility(View.VISIBLE);
                             binding.tvPayManually.setOnClickListener(view -> {
                                 event.sendEventWithCustomerNumber(
@@ -244,7 +244,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
                                 loadBankPaymentFragment(R.id.transferPaymentMethodFrameLayout, new TransferPaymentBankFragment());
                             });
                             break;
-                        case 2:
+                        case com.brivato.mobile.enums.PaymentMethod.BY_DEBIT_CARD:
                             selectedItem.setTitle(LanguageManager.getTranslation("Transfer.ViaDebitCard"));
                             // Over the limit, the description names the limit's currency instead
                             // of the usual card text.
@@ -261,7 +261,7 @@ public class TransferPaymentMethodActivity extends BaseActivity {
                             paymentTypes.add(selectedItem);
 
                             break;
-                        case 4:
+                        case com.brivato.mobile.enums.PaymentMethod.BY_PLAID:
                             // Type 4 is listed only when the server reports integration support,
                             // and it starts pre-selected.
                             if(integrationSupported) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.TransferPurposeAdapter;
 import com.brivato.mobile.databinding.ActivityTransferPurposeBinding;
+import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Receiver;
 import com.brivato.mobile.models.TransferPurpose;
@@ -98,7 +99,7 @@ public class TransferPurposeActivity extends BaseActivity {
         {
             // Returns the choice to the calling screen as a result, without saving it on the
             // receiver.
-            case 1:
+            case TransferPurposeActivityPurpose.EDIT_OR_RECEIVER:
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("SelectedPurpose", viewModel.selectedTransferPurpose.getValue().getName());
                 returnIntent.putExtra("SelectedPurposeID", viewModel.selectedTransferPurpose.getValue().getValue());
@@ -107,7 +108,7 @@ public class TransferPurposeActivity extends BaseActivity {
                 finish();
                 break;
 
-            case 2:
+            case TransferPurposeActivityPurpose.SET_PURPOSE_BEFORE_TRANSFER:
                 receiver.setTransferPurposeID(viewModel.selectedTransferPurpose.getValue().getValue());
                 if (viewModel.selectedTransferPurpose.getValue().isOtherTextRequired())
                     receiver.setTransferPurposeOtherText(viewModel.otherText.getValue());

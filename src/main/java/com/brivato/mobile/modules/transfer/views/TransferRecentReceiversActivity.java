@@ -15,6 +15,9 @@ import com.brivato.mobile.adapters.ReceiverAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferRecentReceiversBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
+import com.brivato.mobile.enums.ReceiverAdapterPurpose;
+import com.brivato.mobile.enums.ReceiverFragmentPurpose;
+import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Receiver;
@@ -148,7 +151,7 @@ public class TransferRecentReceiversActivity extends BaseActivity {
 
         viewModel.getReceivers(id).observe(this, rec -> {
             receivers = rec;
-            final ReceiverAdapter adapter = new ReceiverAdapter(TransferRecentReceiversActivity.this, R.layout.layout_list_item_receiver, rec, 2);
+            final ReceiverAdapter adapter = new ReceiverAdapter(TransferRecentReceiversActivity.this, R.layout.layout_list_item_receiver, rec, ReceiverAdapterPurpose.RECEIVER_LIST);
             binding.transferRecentRecListView.setAdapter(adapter);
 
             ViewGroup.LayoutParams layoutParams = binding.transferRecentRecListView.getLayoutParams();
@@ -180,7 +183,7 @@ public class TransferRecentReceiversActivity extends BaseActivity {
         if (receiver.getTransferPurposeID() == null)
         {
             intent = new Intent(this, TransferPurposeActivity.class);
-            intent.putExtra("ACTIVITY_PURPOSE", 2);
+            intent.putExtra("ACTIVITY_PURPOSE", TransferPurposeActivityPurpose.SET_PURPOSE_BEFORE_TRANSFER);
         }
         else {
             intent = new Intent(this, TransferReviewActivity.class);
@@ -199,7 +202,7 @@ public class TransferRecentReceiversActivity extends BaseActivity {
         intent.putExtra("Receiver_ID", id);
         intent.putExtra(TransferInitializationParcel.class.getName(), transferInitializationParcel);
         // ACTIVITY_PURPOSE 3 selects the edit screen's mode for this flow.
-        intent.putExtra("ACTIVITY_PURPOSE", 3);
+        intent.putExtra("ACTIVITY_PURPOSE", ReceiverFragmentPurpose.EDIT_RECEIVER_AND_START_TRANSFER);
         startActivity(intent);
     }
 

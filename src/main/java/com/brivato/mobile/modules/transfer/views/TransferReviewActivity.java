@@ -341,7 +341,7 @@ public class TransferReviewActivity extends BaseActivity {
         alert.setCancelActionText(LanguageManager.getTranslation("Transfer.UploadDocuments.RequireDialogCancelButton"));
         alert.setConfirmActionListener(view -> {
             Intent intent = new Intent(this, AdditionalDocumentsActivity.class);
-            intent.putExtra(UploadDocumentsPurpose.class.getName(), 1);
+            intent.putExtra(UploadDocumentsPurpose.class.getName(), UploadDocumentsPurpose.TRANSFER_ADDITIONAL_DOCUMENTS);
             TransferAdditionalDocumentsParcel parcel = new TransferAdditionalDocumentsParcel();
             parcel.setReceiver(viewModel.receiver.getValue());
             parcel.setTransferRequest(saveTransferRequest);

@@ -18,6 +18,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.TransferRecyclerAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferYourTransferBinding;
+import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
@@ -81,7 +82,7 @@ public class TransferYourTransferActivity extends BaseActivity {
         // Each new response rebuilds the adapter and registers the delete handler again.
         viewModel.getUnfinishedTransfers().observe(this, getUnfinishedTransfersResponse -> {
             viewModel.unfinishedTransfers.setValue(getUnfinishedTransfersResponse);
-            transferAdapter = new TransferRecyclerAdapter(this, getUnfinishedTransfersResponse.getTransfers(), 3);
+            transferAdapter = new TransferRecyclerAdapter(this, getUnfinishedTransfersResponse.getTransfers(), TransferAdapterPurpose.YOUR_STARTED_TRANSFERS);
             listView.setAdapter(transferAdapter);
             listView.setLayoutManager(new LinearLayoutManager(transferYourTransferActivity));
 
