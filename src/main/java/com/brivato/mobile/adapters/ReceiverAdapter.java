@@ -17,6 +17,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.LayoutListItemReceiverBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.ReceiverAdapterPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
@@ -123,7 +124,7 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
 
                 binding.delete.setOnClickListener(v -> {
                     Alert alert = new Alert();
-                    alert.setType(1);
+                    alert.setType(AlertType.DELETION);
                     alert.setHeader(LanguageManager.getTranslation("Receiver.DeleteDialog.Name"));
                     alert.setBody(LanguageManager.getTranslation("Receiver.DeleteDialog.Content"));
                     alert.setConfirmActionText(LanguageManager.getTranslation("Receiver.DeleteDialog.OkButtonText"));

@@ -14,6 +14,7 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.LayoutStrongCustomerAuthenticationBinding;
+import com.brivato.mobile.enums.SCA;
 import com.brivato.mobile.external.SCASession;
 import com.brivato.mobile.models.sca.OTPValidationResponse;
 import com.brivato.mobile.models.sca.SCAResendCodeRequest;
@@ -118,7 +119,7 @@ public class SCACallback<T> implements SCAInterface<T>, Callback<T> {
                     String phoneOrEmail;
                     // With action 7 and an email in the session, the code is reported as sent to
                     // the email. otpSentToEmail also picks the resend toast text.
-                    if (validationResponse.getAction() == 7 && scaSession.getEmail() != null) {
+                    if (validationResponse.getAction() == SCA.PersonalDetailUpdate && scaSession.getEmail() != null) {
                         phoneOrEmail = scaSession.getEmail();
                         otpSentToEmail = true;
                     } else {

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.brivato.mobile.AppEventConversion;
 import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.models.Address;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.CommunicationPreferences;
@@ -243,7 +244,7 @@ public class ProfileRepository {
                     String value = response.headers().get("X-Maintenance-Mode");
                     if (value != null && value.equals("true")) {
                         Alert alert = new Alert();
-                        alert.setType(2);
+                        alert.setType(AlertType.INFORMATION);
                         alert.setHeader(LanguageManager.getTranslation("MaintenanceMode.Login.HeaderText"));
                         alert.setBody(LanguageManager.getTranslation("MaintenanceMode.Login.ContentText"));
                         alert.setConfirmActionText(LanguageManager.getTranslation("MaintenanceMode.Login.DialogButtonText"));

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.core._managers.LanguageManager;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Receiver;
 import com.brivato.mobile.service.ApiService;
@@ -88,7 +89,7 @@ public class ReceiverRepository {
                 String businessErrorType = response.headers().get("X-Maintenance-Mode");
                 if (businessErrorType != null && businessErrorType.equals("true")) {
                     Alert alert = new Alert();
-                    alert.setType(2);
+                    alert.setType(AlertType.INFORMATION);
                     alert.setHeader(LanguageManager.getTranslation("MaintenanceMode.InnerFeatures.HeaderText"));
                     alert.setBody(LanguageManager.getTranslation("MaintenanceMode.InnerFeatures.ContentText"));
                     alert.setConfirmActionText(LanguageManager.getTranslation("MaintenanceMode.InnerFeatures.DialogButtonText"));

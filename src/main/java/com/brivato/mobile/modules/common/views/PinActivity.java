@@ -17,6 +17,7 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityPinBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.LanguageActivityPurpose;
 import com.brivato.mobile.enums.NativeCountryActivityPurpose;
 import com.brivato.mobile.enums.PinActivityPurpose;
@@ -186,7 +187,7 @@ public class PinActivity extends BaseActivity implements UnauthenticatedActivity
                         if (null != maintenanceModeHeader && maintenanceModeHeader.equals("true")) {
 
                             Alert alert = new Alert();
-                            alert.setType(2);
+                            alert.setType(AlertType.INFORMATION);
                             alert.setHeader(LanguageManager.getTranslation("MaintenanceMode.Login.HeaderText"));
                             alert.setBody(LanguageManager.getTranslation("MaintenanceMode.Login.ContentText"));
                             alert.setConfirmActionText(LanguageManager.getTranslation( "MaintenanceMode.Login.DialogButtonText"));

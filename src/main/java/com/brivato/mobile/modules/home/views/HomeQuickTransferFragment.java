@@ -21,6 +21,7 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.databinding.FragmentHomeQuickTransferBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
+import com.brivato.mobile.enums.BankAccountType;
 import com.brivato.mobile.enums.ReceiverAdapterPurpose;
 import com.brivato.mobile.enums.ReceiverFragmentPurpose;
 import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
@@ -234,7 +235,7 @@ public class HomeQuickTransferFragment extends ViewLifecycleFragment implements 
                         if (Integer.parseInt(country.getValue()) == receiver.getCountryID()) {
                             // Only the first account type decides whether the prompt is for an IBAN
                             // account. The country needs at least one account type.
-                            boolean isIbanAccount = country.getAccountTypes().get(0).getType() == 1;
+                            boolean isIbanAccount = country.getAccountTypes().get(0).getType() == BankAccountType.IBAN_ACCOUNT;
                             viewModel.getReceiverIBAN(receiver.getId()).observe(getViewLifecycleOwner(), hasIban -> {
                                 // False means no IBAN is stored yet, so the add-IBAN dialog is
                                 // shown. Otherwise the transfer goes on at once.

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityNotificationBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Notification;
@@ -40,7 +41,7 @@ public class NotificationActivity extends BaseActivity {
      */
     public void deleteNotification(View view){
         Alert alert = new Alert();
-        alert.setType(1);
+        alert.setType(AlertType.DELETION);
         alert.setHeader(LanguageManager.getTranslation("Notifications.DeleteDialogName"));
         alert.setBody(LanguageManager.getTranslation("Notifications.DeleteDialogContent"));
         alert.setConfirmActionText(LanguageManager.getTranslation("Notifications.DeleteDialogOkButton"));

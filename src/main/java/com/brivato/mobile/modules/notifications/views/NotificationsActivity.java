@@ -13,6 +13,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.NotificationAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityNotificationsBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Notification;
@@ -72,7 +73,7 @@ public class NotificationsActivity extends BaseActivity {
 
                                 Notification notification = (Notification) notificationAdapter.getItem(pos);
                                 Alert alert = new Alert();
-                                alert.setType(1);
+                                alert.setType(AlertType.DELETION);
                                 alert.setHeader(LanguageManager.getTranslation("Notifications.DeleteDialogName"));
                                 alert.setBody(LanguageManager.getTranslation("Notifications.DeleteDialogContent"));
                                 alert.setConfirmActionText(LanguageManager.getTranslation("Notifications.DeleteDialogOkButton"));

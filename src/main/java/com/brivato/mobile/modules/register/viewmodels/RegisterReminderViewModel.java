@@ -43,10 +43,10 @@ public class RegisterReminderViewModel extends AndroidViewModel {
      * Always selects and never clears, unlike the toggles in RegisterViewModel.
      */
     public void tickEmail() {
-        this.reminderOption.setValue(0);
+        this.reminderOption.setValue(com.brivato.mobile.enums.ReminderOption.EMAIL);
     }
 
     public void tickPhone() {
-        this.reminderOption.setValue(1);
+        this.reminderOption.setValue(com.brivato.mobile.enums.ReminderOption.PHONE);
     }
 }

@@ -65,7 +65,7 @@ public class RegisterReminderActivity extends BaseActivity implements Unauthenti
                 binding.emailOption.setText(text);
                 // Selecting index 0 by default means a reminder type is set before the user picks
                 // one.
-                viewModel.reminderOption.setValue(0);
+                viewModel.reminderOption.setValue(com.brivato.mobile.enums.ReminderOption.EMAIL);
             }
             ReminderOption secondOption = reminderOptions.size() > 1 ? reminderOptions.get(1) : null;
             if (secondOption != null){

@@ -14,6 +14,7 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivitySettingsBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.models.Alert;
@@ -145,7 +146,7 @@ public class SettingsActivity extends BaseActivity {
 
         public void settingExit(View view){
             Alert alert = new Alert();
-            alert.setType(2);
+            alert.setType(AlertType.INFORMATION);
             alert.setHeader(LanguageManager.getTranslation("Settings.LogOutDialogName"));
             alert.setBody(LanguageManager.getTranslation("Settings.LogOutDialogContent"));
             alert.setConfirmActionText(LanguageManager.getTranslation("Settings.LogOutDialogOkButton"));

@@ -23,6 +23,7 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivitySettingsEditProfileBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.Gender;
 import com.brivato.mobile.enums.UploadPictureActivityPurpose;
 import com.brivato.mobile.external.BaseActivity;
@@ -467,7 +468,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
         // The dialog opens only when no deactivation request is pending.
         if(binding.tvAccountDeletionRequested.getVisibility() == View.GONE) {
             Alert alert = new Alert();
-            alert.setType(1);
+            alert.setType(AlertType.DELETION);
             alert.setHeader(LanguageManager.getTranslation("Settings.DeleteAccountDialog.Name"));
             alert.setBody(LanguageManager.getTranslation("Settings.DeleteAccountDialog.Content"));
             alert.setConfirmActionText(LanguageManager.getTranslation("Settings.DeleteAccountDialog.CancelButtonText"));
@@ -484,7 +485,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
                         checkDeactivationRequest();
 
                         Alert alert2 = new Alert();
-                        alert2.setType(1);
+                        alert2.setType(AlertType.DELETION);
                         alert2.setHeader(LanguageManager.getTranslation("Settings.DeleteAccountDialog.Confirm.Name"));
                         alert2.setBody(LanguageManager.getTranslation("Settings.DeleteAccountDialog.Confirm.Content"));
                         alert2.setConfirmActionText(LanguageManager.getTranslation("Settings.DeleteAccountDialog.Confirm.OkButtonText"));

@@ -8,6 +8,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.brivato.mobile.enums.CheckRatesFocusType;
+import com.brivato.mobile.enums.CommissionType;
 import com.brivato.mobile.models.AgentBonus;
 import com.brivato.mobile.models.Profile;
 import com.brivato.mobile.models.Promocode;
@@ -113,7 +115,7 @@ public class CheckRatesViewModel extends AndroidViewModel {
         BigDecimal rate = exchangeRate.getValue();
         if (rate == null || rate.signum() == 0)
             return;
-        if (focusType.getValue() != null && focusType.getValue() == 2) {
+        if (focusType.getValue() != null && focusType.getValue() == CheckRatesFocusType.DESTINATION_AMOUNT) {
             BigDecimal amount = destinationAmount.getValue();
             setIfChanged(sendingAmount, amount == null ? null : amount.divide(rate, 2, RoundingMode.HALF_EVEN));
         } else {
@@ -140,7 +142,7 @@ public class CheckRatesViewModel extends AndroidViewModel {
      * Fee by the commission type: 1 a fixed amount, 2 a percentage of the sending amount.
      */
     private static BigDecimal fee(Integer commissionType, BigDecimal amount, BigDecimal percentage, BigDecimal sending) {
-        if (commissionType != null && commissionType == 2)
+        if (commissionType != null && commissionType == CommissionType.PERCENT)
             return sending.multiply(percentage == null ? BigDecimal.ZERO : percentage).divide(new BigDecimal(100), 2, RoundingMode.HALF_EVEN);
         return (amount == null ? BigDecimal.ZERO : amount).setScale(2, RoundingMode.HALF_EVEN);
     }
@@ -169,7 +171,7 @@ public class CheckRatesViewModel extends AndroidViewModel {
         }
         BigDecimal promoFee = fee(currency.getCommissionType(), promo.getPromoCommissionAmount(), promo.getPromoCommissionPercentage(), sending);
         // With a fixed fee the promo sending amount is taken off what is paid (as the saved transfer does)
-        BigDecimal discount = currency.getCommissionType() != null && currency.getCommissionType() == 1 && promo.getPromoSendingAmount() != null
+        BigDecimal discount = currency.getCommissionType() != null && currency.getCommissionType() == CommissionType.FIXED && promo.getPromoSendingAmount() != null
                 ? promo.getPromoSendingAmount() : BigDecimal.ZERO;
         BigDecimal bonusTotal = sending.subtract(discount).add(promoFee).setScale(2, RoundingMode.HALF_EVEN);
         feePromoCodeText.setValue(symbol + promoFee);

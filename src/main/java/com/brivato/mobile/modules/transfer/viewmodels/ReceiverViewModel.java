@@ -6,6 +6,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.brivato.mobile.enums.BankAccountType;
+import com.brivato.mobile.enums.ReceiverInputType;
 import com.brivato.mobile.models.Profile;
 import com.brivato.mobile.models.Receiver;
 import com.brivato.mobile.models.TransferPurpose;
@@ -135,8 +137,8 @@ public class ReceiverViewModel extends AndroidViewModel {
 
             // Types outside 1 to 5 fall through with no inputs added, so an empty list is posted.
             switch (accountTypes.getType()) {
-                case 1:
-                    types.add(1);
+                case BankAccountType.IBAN_ACCOUNT:
+                    types.add(ReceiverInputType.IBAN_NUMBER);
                     // Only fixed-length IBANs get a pattern. With variable length the earlier
                     // ibanRegexPattern value stays. For example, a length of 22 gives
                     // ^([a-zA-Z0-9]{22,22})*$.
@@ -146,24 +148,24 @@ public class ReceiverViewModel extends AndroidViewModel {
                     }
 
                     break;
-                case 2:
-                    types.add(5);
-                    types.add(2);
+                case BankAccountType.SORT_CODE_ACCOUNT:
+                    types.add(ReceiverInputType.SORT_CODE);
+                    types.add(ReceiverInputType.ACCOUNT_NUMBER);
                     // A sort code length of 0 falls back to 6, which gives ^([0-9]{6,6})*$.
                     int length = accountTypes.getSettings().getSortCodeLength() != 0 ? accountTypes.getSettings().getSortCodeLength() : 6;
                     sortCodeRegexPattern.setValue("^([0-9]{" + length + "," + length + "})*$");
                     break;
-                case 3:
-                    types.add(2);
-                    types.add(3);
-                    types.add(6);
+                case BankAccountType.BANK_CODE_ACCOUNT:
+                    types.add(ReceiverInputType.ACCOUNT_NUMBER);
+                    types.add(ReceiverInputType.PRE_ACCOUNT_NUMBER);
+                    types.add(ReceiverInputType.BANK_CODE);
                     break;
-                case 4:
-                    types.add(7);
-                    types.add(2);
+                case BankAccountType.BIC_CODE_ACCOUNT:
+                    types.add(ReceiverInputType.BIC_CODE);
+                    types.add(ReceiverInputType.ACCOUNT_NUMBER);
                     break;
-                case 5:
-                    types.add(4);
+                case BankAccountType.BANK_CARD_ACCOUNT:
+                    types.add(ReceiverInputType.CARD_NUMBER);
                     break;
             }
         }

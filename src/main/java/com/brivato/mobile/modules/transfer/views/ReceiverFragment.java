@@ -23,8 +23,11 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.FragmentReceiverBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
 import com.brivato.mobile.databinding.LayoutReceiverScreenBinding;
+import com.brivato.mobile.enums.BankAccountType;
 import com.brivato.mobile.enums.CountryActivityPurpose;
+import com.brivato.mobile.enums.ReceiverAvatarState;
 import com.brivato.mobile.enums.ReceiverFragmentPurpose;
+import com.brivato.mobile.enums.ReceiverInputType;
 import com.brivato.mobile.enums.ReceiverRequestCode;
 import com.brivato.mobile.enums.ReceiverType;
 import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
@@ -90,7 +93,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
         // view. Values posted here are shared with the activity.
         viewModel = ViewModelProviders.of((FragmentActivity) getActivity()).get(ReceiverViewModel.class);
         binding.setLifecycleOwner((LifecycleOwner) getActivity());
-        viewModel.avatarState.setValue(1);
+        viewModel.avatarState.setValue(ReceiverAvatarState.NOT_EDITED);
         view = binding.getRoot();
         event = new FirebaseEvent(view.getContext(), getClass().getName());
         binding.setVm(viewModel);
@@ -213,7 +216,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                                 else
                                     viewModel.selectedAccountType.postValue(oneCountry.getAccountTypes().get(1));
                             }
-                            else if(this.receiver.getCountryCode().equals("UA") && oneCountry.getAccountTypes().get(0).getType() != 1 ) {
+                            else if(this.receiver.getCountryCode().equals("UA") && oneCountry.getAccountTypes().get(0).getType() != BankAccountType.IBAN_ACCOUNT ) {
                                 viewModel.selectedAccountType.postValue(oneCountry.getAccountTypes().get(0));
 
                                 viewModel.getReceiverIBAN(this.receiver.getId()).observe((LifecycleOwner) getActivity(), hasIBAN -> {
@@ -390,13 +393,13 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
             // The order of accountTypes is not fixed. Type 4 goes with the account button and type
             // 5 with the card button. Whichever entry is not first is assumed to be at index 1.
             if(i == R.id.transferAccountRadioButon) {
-                if(viewModel.accountTypes.getValue().get(0).getType() == 4)
+                if(viewModel.accountTypes.getValue().get(0).getType() == BankAccountType.BIC_CODE_ACCOUNT)
                     viewModel.selectedAccountType.postValue(viewModel.accountTypes.getValue().get(0));
                 else
                     viewModel.selectedAccountType.postValue(viewModel.accountTypes.getValue().get(1));
             }
             else if(i == R.id.transferCardRadioButon){
-                if(viewModel.accountTypes.getValue().get(0).getType() == 5)
+                if(viewModel.accountTypes.getValue().get(0).getType() == BankAccountType.BANK_CARD_ACCOUNT)
                     viewModel.selectedAccountType.postValue(viewModel.accountTypes.getValue().get(0));
                 else
                     viewModel.selectedAccountType.postValue(viewModel.accountTypes.getValue().get(1));
@@ -448,7 +451,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
                 if (resultCode == Activity.RESULT_OK) {
                     // avatarState 1 means the avatar from the receiver's data. 2 means a newly
                     // picked one.
-                    viewModel.avatarState.setValue(2);
+                    viewModel.avatarState.setValue(ReceiverAvatarState.EDITED);
                     String imagePath = data.getStringExtra("imagePath");
                     // A file path takes precedence over an icon. Each choice clears the other so
                     // allDone uploads only one.
@@ -555,7 +558,7 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
 
         //Set according account type details
         if(viewModel.accountTypes.getValue().size() > 1) {
-            if (viewModel.selectedAccountType.getValue().getType() == 4) {
+            if (viewModel.selectedAccountType.getValue().getType() == BankAccountType.BIC_CODE_ACCOUNT) {
                 receiver.setAccountType(1);
                 receiver.setCardAccountNumber(null);
             }
@@ -580,14 +583,14 @@ public class ReceiverFragment extends Fragment implements Validator.ValidationLi
 
         // This also covers countries whose only account type is 5. When both blocks apply, the
         // card number is set twice with the same value.
-        if (viewModel.selectedAccountType.getValue().getType() == 5) {
+        if (viewModel.selectedAccountType.getValue().getType() == BankAccountType.BANK_CARD_ACCOUNT) {
             String cardNumber = viewModel.cardAccountNumber.getValue().replace(" ", "");
             if (cardNumber.contains("******"))
                 cardNumber = cardNumber.replace("******", maskedNumbers);
             receiver.setCardAccountNumber(cardNumber);
         }
 
-        if(viewModel.inputTypes.getValue().contains(5))
+        if(viewModel.inputTypes.getValue().contains(ReceiverInputType.SORT_CODE))
             receiver.setSortCode(viewModel.sortCode.getValue().replace("-", ""));
 
         // A new receiver is created first so it has an id. Then it is screened. An existing

@@ -19,6 +19,7 @@ import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.databinding.FragmentTransferCheckRatesBinding;
+import com.brivato.mobile.enums.CheckRatesFocusType;
 import com.brivato.mobile.enums.CountryActivityPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.external.SessionManager;
@@ -161,7 +162,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
             } catch (NumberFormatException e) {
 
             }
-            viewModel.focusType.setValue(1);
+            viewModel.focusType.setValue(CheckRatesFocusType.SENDING_AMOUNT);
         });
 
 
@@ -178,7 +179,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
                     binding.edtCheckRateGetAmount.setText("");
                 }
                 // Unlike the send field, focusType 2 is set only when focus is gained.
-                viewModel.focusType.setValue(2);
+                viewModel.focusType.setValue(CheckRatesFocusType.DESTINATION_AMOUNT);
             }
         });
 
@@ -308,7 +309,7 @@ public class TransferCheckRatesFragment extends ViewLifecycleFragment implements
         });
 
         // The send-amount field is the initial focus target.
-        viewModel.focusType.setValue(1);
+        viewModel.focusType.setValue(CheckRatesFocusType.SENDING_AMOUNT);
 
         // The emitted account-type value is passed as the destination id. This needs senderCountry
         // to be set already, or the lookup fails.

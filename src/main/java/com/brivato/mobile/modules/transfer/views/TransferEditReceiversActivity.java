@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.brivato.mobile.R;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferEditReceiverBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.ReceiverFragmentPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.RequestHandler;
@@ -108,7 +109,7 @@ public class TransferEditReceiversActivity extends BaseActivity implements Lifec
         {
 
                 Alert alert = new Alert();
-                alert.setType(1);
+                alert.setType(AlertType.DELETION);
                 alert.setHeader(LanguageManager.getTranslation("Receiver.DeleteDialog.Name"));
                 alert.setBody(LanguageManager.getTranslation("Receiver.DeleteDialog.Content"));
                 alert.setConfirmActionText(LanguageManager.getTranslation("Receiver.DeleteDialog.OkButtonText"));

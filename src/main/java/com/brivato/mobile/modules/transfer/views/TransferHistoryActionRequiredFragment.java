@@ -23,6 +23,8 @@ import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.enums.TransferAdapterPurpose;
+import com.brivato.mobile.enums.TransferHistoryType;
+import com.brivato.mobile.enums.TransfersStatus;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Transfer;
@@ -154,14 +156,14 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
             filterRequest = viewModel.filterRequest.getValue();
             // This is the object stored in viewModel.filterRequest, so these setters change it for
             // every reader of that value.
-            filterRequest.getFilter().setType(2);
+            filterRequest.getFilter().setType(TransferHistoryType.ACTION_REQUIRED);
             filterRequest.getFilter().setPaging(paging);
 
             viewModel.getActionRequiredTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
 
                 // With status 2, transfers with status 3 and then status 4 are appended in that
                 // order. The filter is set back to status 2 afterwards.
-                if(filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
+                if(filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == TransfersStatus.PROCESSING) {
                     filterRequest.getFilter().setStatus(3);
                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers2 -> {
                          filterRequest.getFilter().setStatus(4);
@@ -171,7 +173,7 @@ public class TransferHistoryActionRequiredFragment extends ViewLifecycleFragment
                              list.addAll(transfers2);
                              list.addAll(transfers3);
 
-                             filterRequest.getFilter().setStatus(2);
+                             filterRequest.getFilter().setStatus(TransfersStatus.PROCESSING);
                              getTransferList(paging, list);
                         });
 

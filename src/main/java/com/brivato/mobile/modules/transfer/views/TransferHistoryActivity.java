@@ -218,7 +218,7 @@ public class TransferHistoryActivity extends BaseActivity {
 
             // The PDF button becomes usable only when the applied status code is 5; any other
             // status leaves it disabled.
-            setState(binding.bSaveAsPDF, filterRequest.getFilter().getStatus() == 5);
+            setState(binding.bSaveAsPDF, filterRequest.getFilter().getStatus() == TransfersStatus.COMPLETED);
             setState(binding.bClearFilter, true);
 
             // The filter request and all three tab pagings share the one Paging instance built

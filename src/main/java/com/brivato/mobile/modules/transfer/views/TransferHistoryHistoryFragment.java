@@ -22,7 +22,10 @@ import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.TransferAdapterPurpose;
+import com.brivato.mobile.enums.TransferHistoryType;
+import com.brivato.mobile.enums.TransfersStatus;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Transfer;
@@ -102,16 +105,16 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
             // getValue hands back the view model's own FilterRequest. Setting type, paging or
             // status below changes that shared object.
             filterRequest = viewModel.filterRequest.getValue();
-            filterRequest.getFilter().setType(3);
+            filterRequest.getFilter().setType(TransferHistoryType.COMPLETED);
             filterRequest.getFilter().setPaging(paging);
             viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
                 // Status 2 also pulls in the transfers with status 3 and 4
-                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
+                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == TransfersStatus.PROCESSING) {
                     filterRequest.getFilter().setStatus(3);
                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
                         filterRequest.getFilter().setStatus(4);
                         viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
-                            filterRequest.getFilter().setStatus(2);
+                            filterRequest.getFilter().setStatus(TransfersStatus.PROCESSING);
                             // Each of the three requests uses the same paging. One page can
                             // therefore hold up to three pages' worth of rows, in the order status
                             // 2, then 3, then 4.
@@ -280,7 +283,7 @@ public class TransferHistoryHistoryFragment extends ViewLifecycleFragment implem
                 public void onItemClick(int position) {
                     try {
                         Alert alert = new Alert();
-                        alert.setType(1);
+                        alert.setType(AlertType.DELETION);
                         alert.setHeader(LanguageManager.getTranslation("Transfer.DeleteDialog.Name"));
                         alert.setBody(LanguageManager.getTranslation("Transfer.DeleteDialog.Content"));
                         alert.setConfirmActionText(LanguageManager.getTranslation("Transfer.DeleteDialog.OkButtonText"));

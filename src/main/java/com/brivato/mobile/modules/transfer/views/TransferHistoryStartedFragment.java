@@ -16,7 +16,10 @@ import com.brivato.mobile.components.ViewLifecycleFragment;
 import com.brivato.mobile.core._managers.AlertManager;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.FragmentTransferHistoryStartedBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.TransferAdapterPurpose;
+import com.brivato.mobile.enums.TransferHistoryType;
+import com.brivato.mobile.enums.TransfersStatus;
 import com.brivato.mobile.external.RequestHandler;
 import com.brivato.mobile.models.Alert;
 import com.brivato.mobile.models.Transfer;
@@ -57,18 +60,18 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
             // This is the view model's own FilterRequest, so type 1 and the paging are written
             // onto the object the other fragment also reads.
             filterRequest = viewModel.filterRequest.getValue();
-            filterRequest.getFilter().setType(1);
+            filterRequest.getFilter().setType(TransferHistoryType.STARTED);
             filterRequest.getFilter().setPaging(paging);
             viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
                 // Status 2 also pulls in the transfers with status 3 and 4
-                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
+                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == TransfersStatus.PROCESSING) {
                     filterRequest.getFilter().setStatus(3);
                     // Status 2 is read through the started query, but statuses 3 and 4 go through
                     // the completed query on the same filter.
                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
                         filterRequest.getFilter().setStatus(4);
                         viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
-                            filterRequest.getFilter().setStatus(2);
+                            filterRequest.getFilter().setStatus(TransfersStatus.PROCESSING);
                             // Merged in the order status 2, 3, 4. Each request uses the same
                             // paging, so a page can hold up to three times the limit.
                             List<Transfer> mergedTransfers = new ArrayList<>();
@@ -136,7 +139,7 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                 transferAdapter.setOnClickItem(position -> {
                     try {
                         Alert alert = new Alert();
-                        alert.setType(1);
+                        alert.setType(AlertType.DELETION);
                         alert.setHeader(LanguageManager.getTranslation("Transfer.DeleteDialog.Name"));
                         alert.setBody(LanguageManager.getTranslation("Transfer.DeleteDialog.Content"));
                         alert.setConfirmActionText(LanguageManager.getTranslation("Transfer.DeleteDialog.OkButtonText"));
@@ -160,12 +163,12 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                         Paging paging = viewModel.startedTransfersPaging.getValue();
                                             filterRequest.getFilter().setPaging(paging);
                                             viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
-                                                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == 2) {
+                                                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == TransfersStatus.PROCESSING) {
                                                     filterRequest.getFilter().setStatus(3);
                                                     viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
                                                         filterRequest.getFilter().setStatus(4);
                                                         viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
-                                                            filterRequest.getFilter().setStatus(2);
+                                                            filterRequest.getFilter().setStatus(TransfersStatus.PROCESSING);
                                                             ArrayList<Transfer> transferList = new ArrayList<>();
                                                             transferList.addAll(transfers);
                                                             transferList.addAll(status3Transfers);

@@ -20,6 +20,7 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.core._managers.ResultManager;
 import com.brivato.mobile.databinding.ActivityTransferMainBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
+import com.brivato.mobile.enums.BankAccountType;
 import com.brivato.mobile.enums.ReceiverAdapterPurpose;
 import com.brivato.mobile.enums.ReceiverFragmentPurpose;
 import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
@@ -145,7 +146,7 @@ public class TransferMainActivity extends BaseActivity implements BaseActivityIn
                         if(Integer.parseInt(country.getValue()) == receiver.getCountryID()){
                             // Account type 1 on the first entry marks an IBAN account.
                             // getAccountTypes must not be empty.
-                            boolean isIbanAccount = country.getAccountTypes().get(0).getType() == 1;
+                            boolean isIbanAccount = country.getAccountTypes().get(0).getType() == BankAccountType.IBAN_ACCOUNT;
 
                             // A true result means an IBAN is already stored, so the transfer
                             // continues without the popup.

@@ -15,6 +15,7 @@ import com.brivato.mobile.adapters.ReceiverAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferRecentReceiversBinding;
 import com.brivato.mobile.databinding.LayoutReceiverAddIbanBinding;
+import com.brivato.mobile.enums.BankAccountType;
 import com.brivato.mobile.enums.ReceiverAdapterPurpose;
 import com.brivato.mobile.enums.ReceiverFragmentPurpose;
 import com.brivato.mobile.enums.TransferPurposeActivityPurpose;
@@ -79,7 +80,7 @@ public class TransferRecentReceiversActivity extends BaseActivity {
                             // Only the first account type counts. When it is type 1, a newly saved
                             // IBAN leads to the edit screen instead of continuing. An empty
                             // account type list throws.
-                            boolean isIbanAccount = c.getAccountTypes().get(0).getType() == 1;
+                            boolean isIbanAccount = c.getAccountTypes().get(0).getType() == BankAccountType.IBAN_ACCOUNT;
 
                             // True means an IBAN is already on file, so the transfer continues.
                             viewModel.getReceiverIBAN(receiver.getId()).observe(TransferRecentReceiversActivity.this, hasIban -> {
@@ -87,7 +88,7 @@ public class TransferRecentReceiversActivity extends BaseActivity {
                                     continueTransfer(receiver);
                                 }
                                 else {
-                                    LayoutReceiverAddIbanBinding receiverAddIbanBinding = alertManager.receiverAddIBAN(c.getAccountTypes().get(0).getType() == 1);
+                                    LayoutReceiverAddIbanBinding receiverAddIbanBinding = alertManager.receiverAddIBAN(c.getAccountTypes().get(0).getType() == BankAccountType.IBAN_ACCOUNT);
                                     Validator validator = new Validator(receiverAddIbanBinding);
                                     validator.setValidationListener(new Validator.ValidationListener() {
                                         @Override

@@ -18,6 +18,8 @@ import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferReviewBinding;
 import com.brivato.mobile.databinding.LayoutReceiverScreenBinding;
 import com.brivato.mobile.databinding.LayoutScamWarningBinding;
+import com.brivato.mobile.enums.AlertType;
+import com.brivato.mobile.enums.CommissionType;
 import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.eventHandlers.LayoutNavigationEventHandler;
 import com.brivato.mobile.external.BaseActivity;
@@ -276,7 +278,7 @@ public class TransferReviewActivity extends BaseActivity {
 
         viewModel.activatePromocode(activatePromoCodeRequest).observe(this, response -> {
             Alert alert = new Alert();
-            alert.setType(2);
+            alert.setType(AlertType.INFORMATION);
             alert.setHeader(LanguageManager.getTranslation("Transfer.AppliedSuccessful"));
             alert.setBody(MessageFormatHelper.format("promoCode",
                     viewModel.promoCode.getValue(), LanguageManager.getTranslation(
@@ -332,7 +334,7 @@ public class TransferReviewActivity extends BaseActivity {
 
     private void showAlert(List<DocumentCategory> documentCategoryList, SaveTransferRequest saveTransferRequest) {
         Alert alert = new Alert();
-        alert.setType(2);
+        alert.setType(AlertType.INFORMATION);
         alert.setHeader(LanguageManager.getTranslation("Transfer.UploadDocuments.RequireDialogName"));
         // Fills the "hours" placeholder of the translated text with 48.
         String body = MessageFormatHelper.format("hours", "48", LanguageManager.getTranslation("Transfer.UploadDocuments.RequireDialogContent"));
@@ -557,11 +559,11 @@ public class TransferReviewActivity extends BaseActivity {
             // sending amount is reduced by the promo minimum: 100.00 minus 20.00 gives 80.00. Type
             // 2 uses the promo percentage. Any other type with a promo leaves the commission
             // unset.
-            if (viewModel.destinationCurrency.getValue().getCommissionType() == 1) {
+            if (viewModel.destinationCurrency.getValue().getCommissionType() == CommissionType.FIXED) {
                 saveTransferRequest.setCommission(viewModel.availablePromoCode.getValue().getPromoCommissionAmount());
                 if (viewModel.availablePromoCode.getValue().getPromoSendingAmount() != null)
                     saveTransferRequest.setSendingAmount(viewModel.sendingAmount.getValue().subtract(viewModel.availablePromoCode.getValue().getPromoSendingAmount()));
-            } else if (viewModel.destinationCurrency.getValue().getCommissionType() == 2) {
+            } else if (viewModel.destinationCurrency.getValue().getCommissionType() == CommissionType.PERCENT) {
                 saveTransferRequest.setCommission(viewModel.availablePromoCode.getValue().getPromoCommissionPercentage());
             }
         } else {

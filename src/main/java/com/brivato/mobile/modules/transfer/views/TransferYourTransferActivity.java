@@ -18,6 +18,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.adapters.TransferRecyclerAdapter;
 import com.brivato.mobile.core._managers.LanguageManager;
 import com.brivato.mobile.databinding.ActivityTransferYourTransferBinding;
+import com.brivato.mobile.enums.AlertType;
 import com.brivato.mobile.enums.TransferAdapterPurpose;
 import com.brivato.mobile.external.BaseActivity;
 import com.brivato.mobile.external.RequestHandler;
@@ -90,7 +91,7 @@ public class TransferYourTransferActivity extends BaseActivity {
                 event.sendEventWithCustomerNumber("delete_transfer","CLICKED");
 
                 Alert alert = new Alert();
-                alert.setType(1);
+                alert.setType(AlertType.DELETION);
                 alert.setHeader(LanguageManager.getTranslation("Transfer.DeleteDialog.Name"));
                 alert.setBody(LanguageManager.getTranslation("Transfer.DeleteDialog.Content"));
                 alert.setConfirmActionText(LanguageManager.getTranslation("Transfer.DeleteDialog.OkButtonText"));
@@ -312,7 +313,7 @@ public class TransferYourTransferActivity extends BaseActivity {
 
     public Alert identicalTransferAlert(IdenticalTransfer identicalTransfer){
         Alert alert = new Alert();
-        alert.setType(4);
+        alert.setType(AlertType.WARNING);
         alert.setHeader(LanguageManager.getTranslation("Transfers.Identical.Dialog.Title"));
         // The placeholders "count" and "fullName" in the translated template are filled with the
         // count and the capitalized receiver name.
