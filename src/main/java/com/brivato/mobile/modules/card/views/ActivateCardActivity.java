@@ -2,8 +2,6 @@ package com.brivato.mobile.modules.card.views;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -14,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivato.mobile.R;
+import com.brivato.mobile.core._common.CommonTextWatcher;
 import com.brivato.mobile.core._interfaces.BaseActivityInterface;
 import com.brivato.mobile.core._managers.ResultManager;
 
@@ -94,24 +93,13 @@ public class ActivateCardActivity extends AppCompatActivity implements BaseActiv
         edtCvvNumber = findViewById(R.id.edtCvvNumber);
         ActivateClick = findViewById(R.id.cvvActivateClick);
         edtCvvNumber.setOnFocusChangeListener(onFocusChangeListener);
-        edtCvvNumber.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        edtCvvNumber.addTextChangedListener(new CommonTextWatcher(edtCvvNumber, text -> {
+            if (text.length() == 3) {
+                onFocusChangeListener.onFocusChange(edtCvvNumber, edtCvvNumber.hasFocus());
+            } else {
+                ActivateClick.setClickable(false);
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() == 3) {
-                    onFocusChangeListener.onFocusChange(edtCvvNumber, edtCvvNumber.hasFocus());
-                } else {
-                    ActivateClick.setClickable(false);
-                }
-            }
-        });
+        }));
         actionBar = findViewById(R.id.actionBar);
         activityTitle = actionBar.findViewById(R.id.activityTitle);
         result.isSuccess = true;
