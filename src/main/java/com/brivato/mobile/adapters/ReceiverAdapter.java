@@ -48,21 +48,6 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
     private int layoutResource;
     private List<Receiver> items;
     private int receiverAdapterPurpose;
-    /**
-     * One listener shared by every delete. A successful reply only redraws the list, and a failed
-     * reply does nothing.
-     */
-    private final RequestHandler.RequestListenerWithFail onReceiverDelete =
-            new RequestHandler.RequestListenerWithFail() {
-                @Override
-                public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-                    notifyDataSetChanged();
-                }
-
-                @Override
-                public void onFailure(int statusCode, Header[] headers, byte[] responseBody) {
-                }
-            };
 
     AlertManager alertManager;
     LayoutListItemReceiverBinding binding;
@@ -143,13 +128,12 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
                                         @Override
                                         public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                                             items.remove(receiver);
-                                            onReceiverDelete.onSuccess(statusCode, headers, responseBody);
+                                            notifyDataSetChanged();
                                         }
 
                                         @Override
                                         public void onFailure(int statusCode, Header[] headers, byte[] responseBody) {
                                             alertManager.showUnkownError();
-                                            onReceiverDelete.onFailure(statusCode, headers, responseBody);
                                         }
                                     });
                         } catch (JSONException e) {
@@ -180,14 +164,9 @@ public class ReceiverAdapter extends ArraySwipeAdapter<Receiver> {
     }
 
     /**
-     * addItems and removeItem change the list without notifying. Delete relies on the server
-     * reply's notifyDataSetChanged.
+     * addItems changes the list without notifying. Delete redraws on the server's reply.
      */
     public void addItems(List<Receiver> items) {
         this.items.addAll(items);
-    }
-
-    public void removeItem(int position) {
-        this.items.remove(position);
     }
 }
