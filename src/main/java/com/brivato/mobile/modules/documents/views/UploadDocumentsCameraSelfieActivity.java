@@ -87,6 +87,10 @@ public class UploadDocumentsCameraSelfieActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        releaseCamera();
+    }
+
+    private void releaseCamera() {
         if (surfaceView != null) {
             binding.cameraFrame.removeView(surfaceView);
             surfaceView = null;
@@ -184,10 +188,7 @@ public class UploadDocumentsCameraSelfieActivity extends BaseActivity {
         } catch (Exception e) {
             Log.d("In Saving File", "" + e);
             loadingActivity.hide();
-            if (surfaceView != null) {
-                binding.cameraFrame.removeView(surfaceView);
-                surfaceView = null;
-            }
+            releaseCamera();
             openFrontFacingCamera();
             AlertDialog ad = (new AlertDialog.Builder(UploadDocumentsCameraSelfieActivity.this)).create();
             ad.setTitle("Error");
