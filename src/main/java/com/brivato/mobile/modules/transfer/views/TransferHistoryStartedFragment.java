@@ -158,57 +158,13 @@ public class TransferHistoryStartedFragment extends ViewLifecycleFragment {
                                     @Override
                                     public void onSuccess(int statusCode, Header[] headers, byte[] body) {
                                         // After a successful cancel, totals are refetched and the
-                                        // same status-2 merge as above is run again.
+                                        // paging observer in onActivityCreated loads the list
+                                        // again from its first page.
                                         viewModel.getTotals().observe(getViewLifeCycleOwner(), totals -> viewModel.totals.setValue(totals));
-                                        Paging paging = viewModel.startedTransfersPaging.getValue();
-                                            filterRequest.getFilter().setPaging(paging);
-                                            viewModel.getStartedTransfers(filterRequest).observe(getViewLifeCycleOwner(), transfers -> {
-                                                if (filterRequest.getFilter().getStatus() != null && filterRequest.getFilter().getStatus() == TransfersStatus.PROCESSING) {
-                                                    filterRequest.getFilter().setStatus(3);
-                                                    viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status3Transfers -> {
-                                                        filterRequest.getFilter().setStatus(4);
-                                                        viewModel.getCompletedTransfers(filterRequest).observe(getViewLifeCycleOwner(), status4Transfers -> {
-                                                            filterRequest.getFilter().setStatus(TransfersStatus.PROCESSING);
-                                                            ArrayList<Transfer> transferList = new ArrayList<>();
-                                                            transferList.addAll(transfers);
-                                                            transferList.addAll(status3Transfers);
-                                                            transferList.addAll(status4Transfers);
-                                                            // An empty merged result only shows the no-data text
-                                                            // on the first page.
-                                                            if (transferList.size() == 0) {
-                                                                if (paging.getSkip() == 0) {
-                                                                    binding.swipeRefresh.setVisibility(View.GONE);
-                                                                    binding.tvTransferHistoryNoData.setVisibility(View.VISIBLE);
-                                                                }
-                                                            } else {
-                                                                if (paging.getSkip() == 0) {
-                                                                    // A new adapter replaces the old one on skip 0,
-                                                                    // built with its click handler.
-                                                                    getTransferList(paging, transferList);
-                                                                } else {
-                                                                    transferAdapter.addItems(transferList);
-                                                                    transferAdapter.notifyDataSetChanged();
-                                                                }
-                                                            }
-                                                        });
-                                                    });
-                                                } else {
-                                                    if (transfers == null || transfers.size() == 0) {
-                                                        if (paging.getSkip() == 0) {
-                                                            binding.swipeRefresh.setVisibility(View.GONE);
-                                                            binding.tvTransferHistoryNoData.setVisibility(View.VISIBLE);
-                                                        }
-                                                    } else {
-                                                        if (paging.getSkip() == 0) {
-                                                            getTransferList(paging, transfers);
-                                                        } else {
-                                                            transferAdapter.addItems(transfers);
-                                                            transferAdapter.notifyDataSetChanged();
-                                                        }
-                                                    }
-                                                }
-
-                                            });
+                                        Paging paging = new Paging();
+                                        paging.setLimit(15);
+                                        paging.setSkip(0);
+                                        viewModel.startedTransfersPaging.setValue(paging);
                                     }
 
                                     @Override
