@@ -54,6 +54,7 @@ import com.brivato.mobile.service.models.request.SearchablePaging;
 import com.brivato.mobile.service.models.request.SetDeviceTokenRequest;
 import com.brivato.mobile.service.models.request.SetNativeCountryRequest;
 import com.brivato.mobile.service.models.request.SetPermanentPasswordRequest;
+import com.brivato.mobile.service.models.request.ShowPinRequest;
 import com.brivato.mobile.service.models.request.UpdateLanguageRequest;
 import com.brivato.mobile.service.models.request.ValidateExistingCustomerRequest;
 import com.brivato.mobile.service.models.request.VerifyEmailChangeRequest;
@@ -468,10 +469,10 @@ public interface ApiService {
     Call<SuccessResponse<CardAccountInfo>> getCardInfo();
 
     /**
-     * The PIN of the customer's card, given only for the card's CVV (cvc, as ShowPinRequest names it).
+     * The PIN of the customer's card, given only for the card's CVV, sent in the body.
      */
     @POST("Card/ShowCardPin")
-    Call<SuccessResponse<CardPinResponse>> showCardPin(@Query("cvc") int cvc);
+    Call<SuccessResponse<CardPinResponse>> showCardPin(@Body ShowPinRequest request);
 
 
 

@@ -8,6 +8,7 @@ import com.brivato.mobile.ApplicationStarter;
 import com.brivato.mobile.models.CardAccountInfo;
 import com.brivato.mobile.service.ApiService;
 import com.brivato.mobile.service.RetrofitInstance;
+import com.brivato.mobile.service.models.request.ShowPinRequest;
 import com.brivato.mobile.service.models.response.BusinessValidationErrorResponse;
 import com.brivato.mobile.service.models.response.BusinessValidationErrorResult;
 import com.brivato.mobile.service.models.response.CardPinResponse;
@@ -127,13 +128,15 @@ public class CardRepository {
     }
 
     /**
-     * Same pattern as above: observers receive the PIN for accountId only on a successful,
+     * Same pattern as above: observers receive the PIN for the card's CVV only on a successful,
      * non-empty response. A failed request never sets a value.
      */
-    public MutableLiveData<Integer> showPin(int accountId) {
+    public MutableLiveData<Integer> showPin(String cvc) {
         MutableLiveData<Integer> pin = new MutableLiveData<>();
+        ShowPinRequest request = new ShowPinRequest();
+        request.setCvc(cvc);
 
-        service.showCardPin(accountId).enqueue(new OpalCallback<SuccessResponse<CardPinResponse>>(this.application) {
+        service.showCardPin(request).enqueue(new OpalCallback<SuccessResponse<CardPinResponse>>(this.application) {
             @Override
             public void onResponse(Call<SuccessResponse<CardPinResponse>> call,
                                    Response<SuccessResponse<CardPinResponse>> response) {

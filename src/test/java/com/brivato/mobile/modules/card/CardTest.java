@@ -38,7 +38,7 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 /**
  * The card account: the PIN shown for the card's CVV, and the phone number verified for a card
- * order. Anna (100001) holds the card of stubs/server/data/cards.json (CVV 371, PIN 2580).
+ * order. Anna (100001) holds the card of stubs/server/data/cards.json (CVV 071, PIN 2580).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardTest extends AppTest {
@@ -56,7 +56,7 @@ public class CardTest extends AppTest {
 
     @Test
     public void theCardsCvvShowsItsPinAfterAFullHold() {
-        Intent next = enterCvv("371");
+        Intent next = enterCvv("071");
         assertEquals(ViewPinActivity.class.getName(), next.getComponent().getClassName());
 
         ViewPinActivity pin = Robolectric.buildActivity(ViewPinActivity.class, next).setup().get();

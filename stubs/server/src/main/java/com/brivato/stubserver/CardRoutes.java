@@ -68,13 +68,13 @@ final class CardRoutes {
         return o;
     }
 
-    /** The app sends the CVV as a number (EnterCVVViewModel), so "071" arrives as 71. */
+    /** The app sends the CVV as typed, in the body (ShowPinRequest), so "071" stays "071". */
     private Object showPin(Req r) {
         JsonObject card = card(s.customer(r));
-        String cvc = r.query("cvc");
+        String cvc = r.str("cvc");
         if (cvc == null || !cvc.trim().matches("\\d{1,3}"))
             throw fail("Required", "Enter the three digits on the back of your card.");
-        if (Integer.parseInt(cvc.trim()) != Integer.parseInt(card.get("cvc").getAsString()))
+        if (!cvc.trim().equals(card.get("cvc").getAsString()))
             throw fail("InvalidCvc", "The CVV does not match your card.");
         JsonObject o = new JsonObject();
         o.add("pin", card.get("pin"));

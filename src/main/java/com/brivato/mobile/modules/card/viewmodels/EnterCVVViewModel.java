@@ -20,10 +20,9 @@ public class EnterCVVViewModel extends AndroidViewModel {
     }
 
     /**
-     * parseInt throws on an empty, null or non-numeric value, and drops leading zeros: "012" is
-     * sent as 12.
+     * The CVV is sent as typed, so leading zeros stay: "012" is sent as "012".
      */
     public LiveData<Integer> showPin() {
-        return cardRepository.showPin(Integer.parseInt(cvv.getValue()));
+        return cardRepository.showPin(cvv.getValue());
     }
 }
