@@ -101,9 +101,10 @@ public class SettingsAddressDetailActivity extends BaseActivity {
 
     @Override
     public void onValidationSuccess() {
-        // The emitted value is not checked. Every emission publishes the address and closes the
-        // screen.
+        // Only a saved address is published and closes the screen. A failed update emits false
+        // and the screen stays open.
         viewModel.updateAddress(viewModel.address.getValue()).observe(this, aBoolean -> {
+            if (!aBoolean) return;
             Intent intent = new Intent();
             intent.putExtra("Address", viewModel.address.getValue());
             intent.putExtra("Country", viewModel.country.getValue());
