@@ -108,9 +108,10 @@ public class SettingsAddressDetailActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.putExtra("Address", viewModel.address.getValue());
             intent.putExtra("Country", viewModel.country.getValue());
-            // The same data goes out twice: as a broadcast for other screens and as the result for
-            // the caller.
+            // The same data goes out twice: as a broadcast for this app's other screens and as the
+            // result for the caller.
             Intent sendIntent = new Intent("AddressUpdated");
+            sendIntent.setPackage(getPackageName());
             sendIntent.putExtra("Address", viewModel.address.getValue());
             sendIntent.putExtra("Country", viewModel.country.getValue());
             sendBroadcast(sendIntent);
