@@ -223,11 +223,12 @@ public class SettingsEditProfileActivity extends BaseActivity {
         };
 
         // RECEIVER_NOT_EXPORTED exists only from API 33. It stops other apps from delivering
-        // "AddressUpdated" here. Older releases use the two-argument overload.
+        // "AddressUpdated" here. Older releases ask the sender for the manifest's signature
+        // permission instead.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             this.registerReceiver(addressUpdatedReceiver, new IntentFilter("AddressUpdated"), Context.RECEIVER_NOT_EXPORTED);
         }else{
-            this.registerReceiver(addressUpdatedReceiver, new IntentFilter("AddressUpdated"));
+            this.registerReceiver(addressUpdatedReceiver, new IntentFilter("AddressUpdated"), getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
 
         checkDeactivationRequest();
