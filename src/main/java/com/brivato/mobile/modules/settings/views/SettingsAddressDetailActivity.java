@@ -34,6 +34,7 @@ public class SettingsAddressDetailActivity extends BaseActivity {
     ActivitySettingsAddressdetailBinding binding;
     SettingsAddressDetailViewModel viewModel;
     Validator validator;
+    BroadcastReceiver br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,7 @@ public class SettingsAddressDetailActivity extends BaseActivity {
         /*
         register a receiver that finishes this activity when the finish broadcast arrives
          */
-        BroadcastReceiver br = new BroadcastReceiver() {
+        br = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals("Finish."+SettingsAddressDetailActivity.class.getName()))
@@ -97,6 +98,12 @@ public class SettingsAddressDetailActivity extends BaseActivity {
         } else {
             registerReceiver(br, new IntentFilter("Finish."+SettingsAddressDetailActivity.class.getName()));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(br);
+        super.onDestroy();
     }
 
     @Override

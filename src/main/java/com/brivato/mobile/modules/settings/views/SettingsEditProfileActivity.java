@@ -68,6 +68,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
     ImageView maleImage, femaleImage;
     boolean addres, number, mail;
     String oldPhone, email;
+    BroadcastReceiver addressUpdatedReceiver;
 
     /**
      * When a field gains focus, its frame shows the error style if the field is empty. fieldError
@@ -198,7 +199,7 @@ public class SettingsEditProfileActivity extends BaseActivity {
         // Copies the new address and country from the broadcast into the shared profile,
         // republishes it, and enables the update button. It expects both "Address" and "Country"
         // extras to be present.
-        BroadcastReceiver addressUpdatedReceiver = new BroadcastReceiver() {
+        addressUpdatedReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals("AddressUpdated")) {
@@ -232,6 +233,12 @@ public class SettingsEditProfileActivity extends BaseActivity {
         }
 
         checkDeactivationRequest();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(addressUpdatedReceiver);
+        super.onDestroy();
     }
 
     /**

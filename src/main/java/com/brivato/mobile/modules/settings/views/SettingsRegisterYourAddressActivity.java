@@ -39,6 +39,7 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
     // Interface data
     Address address;
     Country country;
+    BroadcastReceiver finishReceiver;
 
     // Inner Classes
     class RequestCode {
@@ -76,7 +77,7 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
 
         // Closes this screen on a broadcast whose action is "Finish." plus this class's full name,
         // the same string used for the filters below.
-        BroadcastReceiver finishReceiver = new BroadcastReceiver() {
+        this.finishReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if(intent.getAction().equals("Finish." + SettingsRegisterYourAddressActivity.class.getName()))
@@ -90,6 +91,12 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
             this.registerReceiver(finishReceiver, new IntentFilter("Finish." + SettingsRegisterYourAddressActivity.class.getName()), RECEIVER_NOT_EXPORTED);
         else
             this.registerReceiver(finishReceiver, new IntentFilter("Finish." + SettingsRegisterYourAddressActivity.class.getName()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.unregisterReceiver(this.finishReceiver);
+        super.onDestroy();
     }
     //----------------------------------------------------------------------------------------------
     //</editor-fold>
