@@ -141,15 +141,15 @@ public class SettingsRegisterYourAddressActivity extends BaseActivity  {
         if(resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case RequestCode.SELECT_COUNTRY:
-                    // this.country is the one from the launching intent, not the picker's result.
-                    // Only a non-UK code forwards the picker's extras plus that country and
-                    // closes.
-                    if(this.country.getCode().equals("UK"))
+                    // The picker's country decides. Only a non-UK pick forwards the picker's
+                    // extras with that country and closes.
+                    Country picked = data.getParcelableExtra("Country");
+                    if(picked.getCode().equals("UK"))
                         break;
 
                     Intent intent = new Intent();
                     intent.putExtras(data.getExtras());
-                    intent.putExtra("Country", this.country);
+                    intent.putExtra("Country", picked);
                     this.setResult(Activity.RESULT_OK, intent);
                     this.finish();
                     break;
