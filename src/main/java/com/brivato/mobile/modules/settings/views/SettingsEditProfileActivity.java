@@ -426,9 +426,11 @@ public class SettingsEditProfileActivity extends BaseActivity {
                 scaSession.setEmail(null);
             }
 
-            // The toast adds a check-email note when the email changed. Afterwards the fields are
-            // re-enabled and the button is disabled until the next edit.
+            // Only a saved profile shows the toast; it adds a check-email note when the email
+            // changed. Afterwards the fields are re-enabled and the button is disabled until the
+            // next edit. A failed save (false) leaves the screen as it is.
             viewModel.editProfile(binding.getProfile()).observe(this, data -> {
+                if (!data) return;
                 if (!email.equals(profile.getEmail())) {
                     alertManager.showToast(LanguageManager.getTranslation("Profile.ProfileUpdatedSuccessMessage") + " " + LanguageManager.getTranslation("UpdateProfile.CheckEmailNotification"));
                 } else {
