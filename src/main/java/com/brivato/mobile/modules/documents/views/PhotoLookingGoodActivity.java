@@ -173,10 +173,11 @@ public class PhotoLookingGoodActivity extends BaseActivity {
                 // Never null here, since onCreate defaults it to "0". The value "3" sends the
                 // upload to the card order endpoint.
                 if (cardOrderDocument.equals("3")) {
-                    // The result is not inspected. Each value the LiveData emits marks the
-                    // category and opens the next screen, and the observer stays attached while
+                    // Only a successful upload marks the category and opens the next screen. A
+                    // failed one (false) leaves the user here. The observer stays attached while
                     // this screen lives.
                     viewModel.uploadCardOrderDocuments(multipartBodyBuilder.build()).observe(this, result -> {
+                        if (!result) return;
                         for (DocumentCategory item : documentList) {
                             if (item.getName().equals(documentCategory.getName()))
                                 item.setSelected(true);
@@ -192,6 +193,7 @@ public class PhotoLookingGoodActivity extends BaseActivity {
                     });
                 } else {
                     viewModel.uploadDocuments(multipartBodyBuilder.build()).observe(this, result -> {
+                        if (!result) return;
                         for (DocumentCategory item : documentList) {
                             if (item.getName().equals(documentCategory.getName()))
                                 item.setSelected(true);
