@@ -156,10 +156,16 @@ public class LanguageActivity extends BaseActivity implements UnauthenticatedAct
             sessionManager.setAppLanguage(lang.getCode());
 
             LanguageManager languageManager = new LanguageManager(getApplicationContext());
-            // Codes outside this list only load keys and open the country screen directly. Listed
-            // codes load fully and then pass the choice to the selectedLanguage observer.
+            // Codes outside this list only load keys. After login they then pass the choice to the
+            // selectedLanguage observer; in registration they open the country screen directly.
+            // Listed codes load fully and then pass the choice to the selectedLanguage observer.
             if (!"en,bg,lt,lv,pl,ro,ru,uk".contains(lang.getCode())) {
                 languageManager.loadKeys();
+                if (pagePurpose == LanguageActivityPurpose.LOGIN_SET_LANGUAGE) {
+                    viewModel.selectedLanguage.setValue(lang);
+                    return;
+                }
+                registerRequest.setLanguageId(lang.getValue());
                 intent = new Intent(getApplicationContext(), NativeCountryActivity.class);
                 intent.putExtra("ACTIVITY_PURPOSE", NativeCountryActivityPurpose.REGISTRATION_SET_NATIVE_COUNTRY);
                 intent.putExtra("RegisterRequest", registerRequest);
