@@ -194,6 +194,7 @@ public class Receiver extends BaseObservable implements Parcelable {
 
     public void setAccountType(Integer accountType) {
         this.accountType = accountType;
+        notifyPropertyChanged(2);
     }
 
     @Bindable
