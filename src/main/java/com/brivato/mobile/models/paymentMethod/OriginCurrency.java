@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,12 +44,12 @@ public class OriginCurrency  implements Parcelable {
     @Expose
     private Boolean canDelete;
     /**
-     * DestinationCurrency maps this same JSON key to a BigDecimal exchangeRate. Here it is an
-     * Integer, so only whole numbers deserialize.
+     * A BigDecimal, as DestinationCurrency's exchangeRate read from this same JSON key, so
+     * fractional rates deserialize.
      */
     @SerializedName("exchangeRatePaymentMethodAmount")
     @Expose
-    private Integer exchangeRatePaymentMethodAmount;
+    private BigDecimal exchangeRatePaymentMethodAmount;
     /**
      * Initialized so the Parcel constructor has a list for readList to append into. Gson runs the
      * no-arg constructor, so when the key is absent the list stays empty rather than null. An
@@ -70,7 +71,7 @@ public class OriginCurrency  implements Parcelable {
         isDefault = (Boolean) in.readValue(Boolean.class.getClassLoader());
         dateModified = (String) in.readValue(String.class.getClassLoader());
         canDelete = (Boolean) in.readValue(Boolean.class.getClassLoader());
-        exchangeRatePaymentMethodAmount = (Integer) in.readValue(Integer.class.getClassLoader());
+        exchangeRatePaymentMethodAmount = (BigDecimal) in.readValue(BigDecimal.class.getClassLoader());
         // readList adds to the existing list instead of replacing it. This read must stay last,
         // matching where writeList sits in writeToParcel.
         in.readList(destinationCurrencies, DestinationCurrency.class.getClassLoader());
@@ -188,11 +189,11 @@ public class OriginCurrency  implements Parcelable {
         this.canDelete = canDelete;
     }
 
-    public Integer getExchangeRatePaymentMethodAmount() {
+    public BigDecimal getExchangeRatePaymentMethodAmount() {
         return exchangeRatePaymentMethodAmount;
     }
 
-    public void setExchangeRatePaymentMethodAmount(Integer exchangeRatePaymentMethodAmount) {
+    public void setExchangeRatePaymentMethodAmount(BigDecimal exchangeRatePaymentMethodAmount) {
         this.exchangeRatePaymentMethodAmount = exchangeRatePaymentMethodAmount;
     }
 
