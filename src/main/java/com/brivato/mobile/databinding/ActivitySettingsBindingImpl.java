@@ -297,10 +297,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
             }
             return true;
         }
-        // 29: customerNumber
+        // 29: firstName (BR.firstName)
         else if (fieldId == 29) {
-            // A customerNumber change gets its own bit 0x20, which is in mask 0x61 but not in
-            // 0x41.
+            // A firstName change gets its own bit 0x20, which is in mask 0x61 but not in 0x41.
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -323,7 +322,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     /**
      * Applies only the parts of the layout whose dirty bits are set. Bits: 0x1 profile replaced,
      * 0x2 navigation include changed, 0x4 settingHandler, 0x8 navigationHandler, 0x10 avatar, 0x20
-     * profile.customerNumber changed, 0x40 full rebind. Every mask below includes 0x40, so a full
+     * profile.firstName changed, 0x40 full rebind. Every mask below includes 0x40, so a full
      * rebind touches every view.
      */
     @Override
@@ -356,9 +355,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         OnClickListenerImpl6 settingHandlerContactUsActivityAndroidViewViewOnClickListener = null;
         java.lang.String avatarImage = null;
 
-        // 0x61 is 0x40|0x20|0x1: a full rebind, a new profile or a customerNumber change
-        // recomputes the first name. For example, a customerNumber change alone gives 0x20, and
-        // 0x20 & 0x61 is nonzero.
+        // 0x61 is 0x40|0x20|0x1: a full rebind, a new profile or a firstName change recomputes
+        // the first name. For example, a firstName change alone gives 0x20, and 0x20 & 0x61 is
+        // nonzero.
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if (profile != null) {
@@ -367,7 +366,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
                 }
                 // 0x41 is 0x40|0x1: only a full rebind or a new profile reads the last name and
                 // customer number. 0x20 & 0x41 is 0, so this block is skipped on a
-                // customerNumber-only change.
+                // firstName-only change.
                 if ((dirtyFlags & 0x41L) != 0) {
                     if (profile != null) {
                         // read profile.lastName
