@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -105,6 +106,20 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Takes the step with the server gone, as on a lost connection, then starts a fresh server on
+     * the same port: what the server kept, sessions included, is gone after it.
+     */
+    protected static void withServerDown(Runnable step) throws IOException {
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        try {
+            step.run();
+        } finally {
+            server = StubServer.start(port);
+        }
     }
 
     protected static ApplicationStarter app() {

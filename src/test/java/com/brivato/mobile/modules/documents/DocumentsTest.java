@@ -21,6 +21,7 @@ import com.brivato.mobile.enums.UploadDocumentsPurpose;
 import com.brivato.mobile.models.TransferAdditionalDocumentsParcel;
 import com.brivato.mobile.models.document.DocumentCategory;
 import com.brivato.mobile.models.document.DocumentType;
+import com.brivato.mobile.modules.common.views.ErrorActivity;
 import com.brivato.mobile.modules.documents.views.AdditionalDocumentsActivity;
 import com.brivato.mobile.modules.documents.views.AdditionalDocumentsDoneActivity;
 import com.brivato.mobile.modules.documents.views.DocumentSelectionActivity;
@@ -200,6 +201,25 @@ public class DocumentsTest extends AppTest {
         List<byte[]> files = server.uploadedFiles("100004", "Identification");
         assertEquals(2, files.size());
         assertArrayEquals(page, files.get(0));
+    }
+
+    @Test
+    public void aPhotoOfAProofOfAddressThatFailsToUploadIsNotTakenAsDone() throws IOException {
+        logIn("tomas.kazlauskas@mail.example", "Autumn2023");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        AdditionalDocumentsActivity checklist = category(fromSettings(), "Proof of address");
+        tap(checklist, "Continue");
+        DocumentSelectionActivity selection = next(checklist, DocumentSelectionActivity.class);
+        tap(selection, "Take a picture");
+        PhotoLookingGoodActivity photo = shoot(next(selection, HowToTakePhotoActivity.class), jpeg(44, 64, 0x888888));
+
+        withServerDown(() -> {
+            tap(photo, "Looks good");
+            waitFor(1500);
+        });
+
+        assertEquals(ErrorActivity.class.getName(), shadowOf(photo).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(photo).getNextStartedActivity());
     }
 
     @Test

@@ -4,17 +4,22 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brivato.mobile.R;
+import com.brivato.mobile.enums.NativeCountryActivityPurpose;
 import com.brivato.mobile.external.SessionManager;
+import com.brivato.mobile.models.Language;
 import com.brivato.mobile.modules.common.views.PinActivity;
 import com.brivato.mobile.modules.home.views.HomeActivity;
 import com.brivato.mobile.modules.login.views.ResetPasswordActivity;
 import com.brivato.mobile.modules.register.views.LanguageActivity;
+import com.brivato.mobile.modules.register.views.NativeCountryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -22,6 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Log in with e-mail and password, and where the app goes after the login.
@@ -59,6 +65,17 @@ public class LoginTest extends LoginTestBase {
         Intent next = next(loginWithEmail("piotr.nowak@mail.example", "Welcome2024"));
         assertEquals(LanguageActivity.class.getName(), screenOf(next));
         assertEquals(1, next.getIntExtra("ACTIVITY_PURPOSE", 0));
+        // A language outside the translated ones is saved as the others, then the native country.
+        LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, next).setup().get();
+        waitFor(1000);
+        ListView languages = language.findViewById(R.id.languagesListView);
+        for (int i = 0; i < languages.getAdapter().getCount(); i++)
+            if ("vi".equals(((Language) languages.getAdapter().getItem(i)).getCode()))
+                shadowOf(languages).performItemClick(i);
+        waitFor(1500);
+        Intent nativeCountry = next(language);
+        assertEquals(NativeCountryActivity.class.getName(), screenOf(nativeCountry));
+        assertEquals(NativeCountryActivityPurpose.LOGIN_SET_NATIVE_COUNTRY, nativeCountry.getIntExtra("ACTIVITY_PURPOSE", 0));
 
         new SessionManager(app()).setPin("1111");
         next = next(loginWithEmail("tomas.kazlauskas@mail.example", "Autumn2023"));

@@ -18,6 +18,7 @@ import com.brivato.mobile.R;
 import com.brivato.mobile.external.SessionManager;
 import com.brivato.mobile.models.CommunicationPreferences;
 import com.brivato.mobile.models.Profile;
+import com.brivato.mobile.models.country.Country;
 import com.brivato.mobile.models.icon.Icon;
 import com.brivato.mobile.modules.common.views.CommonListDetailActivity;
 import com.brivato.mobile.modules.common.views.PinActivity;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,6 +117,10 @@ public class SettingsTest extends AppTest {
         waitFor(1500);
 
         assertTrue(detail.isFinishing());
+        // The new address goes to the edit-profile screen by a broadcast kept to this app.
+        Intent updated = shadowOf(app()).getBroadcastIntents().stream()
+                .filter(intent -> "AddressUpdated".equals(intent.getAction())).findFirst().get();
+        assertEquals(app().getPackageName(), updated.getPackage());
         Profile profile = profile();
         assertEquals("2 Willow Street", profile.getAddress1());
         assertEquals("Second floor", profile.getAddress2());
@@ -132,6 +138,43 @@ public class SettingsTest extends AppTest {
         assertFalse(detail.isFinishing());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.townErrorMessage).getVisibility());
         assertEquals("Bristol", profile().getTown());
+    }
+
+    @Test
+    public void savesThatFailOnTheWayAreNotShownAsDone() throws IOException {
+        logIn("piotr.nowak@mail.example", "Welcome2024");
+        SettingsEditProfileActivity edit = editProfile();
+        edit.findViewById(R.id.imageView4).performClick();
+        SettingsAddressDetailActivity detail = addressDetail(editProfile());
+        int toasts = ShadowToast.shownToastCount();
+
+        withServerDown(() -> {
+            edit.findViewById(R.id.button4).performClick();
+            detail.findViewById(R.id.btnContinue).performClick();
+            waitFor(1500);
+        });
+
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void closedProfileAndAddressScreensLeaveNoReceiverBehind() {
+        logIn("piotr.nowak@mail.example", "Welcome2024");
+        Country uk = new Country();
+        uk.setCode("UK");
+        uk.setValue("1");
+        SettingsActivity settings = settings();
+        settings.findViewById(R.id.layoutProfile).performClick();
+        Robolectric.buildActivity(SettingsEditProfileActivity.class, next(settings)).setup().destroy();
+        Robolectric.buildActivity(SettingsRegisterYourAddressActivity.class,
+                new Intent(app(), SettingsRegisterYourAddressActivity.class).putExtra("Country", uk)).setup().destroy();
+        Robolectric.buildActivity(SettingsAddressDetailActivity.class,
+                new Intent(app(), SettingsAddressDetailActivity.class).putExtra("Country", uk)).setup().destroy();
+
+        for (String action : new String[]{"AddressUpdated", "Finish." + SettingsRegisterYourAddressActivity.class.getName(),
+                "Finish." + SettingsAddressDetailActivity.class.getName()})
+            assertTrue(action, shadowOf(app()).getReceiversForIntent(new Intent(action)).isEmpty());
     }
 
     @Test
