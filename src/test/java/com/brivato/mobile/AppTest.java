@@ -2,6 +2,7 @@ package com.brivato.mobile;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import androidx.lifecycle.LiveData;
 
@@ -31,6 +32,7 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.IntPredicate;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -166,6 +168,17 @@ public abstract class AppTest {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the first row of the list that the test picks by its position. */
+    protected static void clickItem(ListView list, IntPredicate which) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (which.test(i)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no such item");
     }
 
     /** Starts a screen as Android would, waits, and returns the next screen it started. */

@@ -269,12 +269,8 @@ public class DocumentsTest extends AppTest {
     /** Taps a category of the list: the checklist of what to upload. */
     private static AdditionalDocumentsActivity category(UploadDocumentsActivity upload, String name) {
         ListView list = upload.findViewById(R.id.documentCategoriesListView);
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (name.equals(((DocumentCategory) list.getAdapter().getItem(i)).getName())) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                return next(upload, AdditionalDocumentsActivity.class);
-            }
-        throw new AssertionError("no category " + name);
+        clickItem(list, i -> name.equals(((DocumentCategory) list.getAdapter().getItem(i)).getName()));
+        return next(upload, AdditionalDocumentsActivity.class);
     }
 
     /** From the checklist: the identity document's type, then "Take a picture". */
@@ -289,9 +285,7 @@ public class DocumentsTest extends AppTest {
         DocumentTypeActivity types = next(checklist, DocumentTypeActivity.class);
         waitFor(1500);
         ListView list = types.findViewById(R.id.documentTypesListView);
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (type.equals(((DocumentType) list.getAdapter().getItem(i)).getName()))
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        clickItem(list, i -> type.equals(((DocumentType) list.getAdapter().getItem(i)).getName()));
         waitFor(100);
         tap(types, "Continue");
         return next(types, DocumentSelectionActivity.class);

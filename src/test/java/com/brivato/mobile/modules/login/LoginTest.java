@@ -27,7 +27,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Log in with e-mail and password, and where the app goes after the login.
@@ -69,9 +68,7 @@ public class LoginTest extends LoginTestBase {
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, next).setup().get();
         waitFor(1000);
         ListView languages = language.findViewById(R.id.languagesListView);
-        for (int i = 0; i < languages.getAdapter().getCount(); i++)
-            if ("vi".equals(((Language) languages.getAdapter().getItem(i)).getCode()))
-                shadowOf(languages).performItemClick(i);
+        clickItem(languages, i -> "vi".equals(((Language) languages.getAdapter().getItem(i)).getCode()));
         waitFor(1500);
         Intent nativeCountry = next(language);
         assertEquals(NativeCountryActivity.class.getName(), screenOf(nativeCountry));

@@ -305,16 +305,6 @@ public class RegistrationTest extends AppTest {
         waitFor(100);
     }
 
-    private static void clickItem(ListView list, java.util.function.IntPredicate which) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (which.test(i)) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no such item");
-    }
-
     /** The next screen the activity started, which must be the given one. */
     private static Intent next(Activity activity, Class<? extends Activity> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
